@@ -1,0 +1,10 @@
+package com.quavizo.mod.activity.task
+
+import com.caltavex.base.base.viewmodel.BaseViewModel
+
+/**
+ * Holds no state of its own. titleT comes from BaseViewModel.
+ */
+class TaskPlayModel : BaseViewModel() {
+
+}
