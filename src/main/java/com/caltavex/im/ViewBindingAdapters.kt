@@ -27,10 +27,10 @@ import com.bumptech.glide.request.RequestOptions
 import com.caltavex.common.R
 import com.caltavex.im.ui.view.SwitchButton
 import com.caltavex.im.utils.TopRoundedCorners
-import com.caltavex.other.blankj.utilcode.util.Logs
-import com.caltavex.other.blankj.utilcode.util.ResourceUtils
-import com.caltavex.other.blankj.utilcode.util.StringUtils
-import com.caltavex.other.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.LogUtils as Logs
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 
 import kotlin.jvm.JvmStatic
 import kotlin.math.max

@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider
 import callback.ApiCallback
 import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.game.GameAppBridge
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.toast.Toaster
 import com.mvvm.event.LiveBus
 import com.quavizo.app.App

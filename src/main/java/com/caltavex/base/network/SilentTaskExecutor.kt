@@ -1,6 +1,6 @@
 package com.caltavex.base.network
 
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

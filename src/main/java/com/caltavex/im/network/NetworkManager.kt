@@ -1,7 +1,7 @@
 package com.caltavex.im.network
 
 import com.caltavex.base.base.AppScope
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

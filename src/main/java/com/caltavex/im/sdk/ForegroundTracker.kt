@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import com.caltavex.im.utils.MMKVUtil
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import java.util.concurrent.CopyOnWriteArrayList
 
 class ForegroundTracker :

@@ -5,8 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.caltavex.common.R
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.xpopup.XPopup
 import com.caltavex.other.xpopup.impl.LoadingPopupView
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.mod.ui.activity.JiaoYiModel;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base binding with a status layout, a refresh layout and a recycler view. All three are set once

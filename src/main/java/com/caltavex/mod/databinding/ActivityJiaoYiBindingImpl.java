@@ -42,7 +42,7 @@ public class ActivityJiaoYiBindingImpl extends ActivityJiaoYiBinding {
     super(bindingComponent, root, 0
         , (com.caltavex.im.ui.layout.StatusLayout) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-        , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
         );
     // The root is a ConstraintLayout held only here, not in the parent class.
     this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

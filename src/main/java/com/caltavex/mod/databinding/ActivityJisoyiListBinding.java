@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.mod.ui.model.JiaoYiListModel;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * This has the same view set as ActivityJiaoYiBinding but is bound to JiaoYiListModel. Here the

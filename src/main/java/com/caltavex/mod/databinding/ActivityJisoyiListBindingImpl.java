@@ -39,7 +39,7 @@ public class ActivityJisoyiListBindingImpl extends ActivityJisoyiListBinding {
     super(bindingComponent, root, 0
         , (com.caltavex.im.ui.layout.StatusLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-        , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
         );
     // the status layout is the root view of this layout
     this.statusLayout.setTag(null);

@@ -13,7 +13,7 @@ import com.caltavex.im.ui.widget.marqueeview.MarqueeView;
 import com.caltavex.mod.ui.fragment.FragmentNav1;
 import com.caltavex.mod.ui.model.FragmentNav1Model;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.caltavex.other.tablayout.DslTabLayout;
 
 /**

@@ -59,7 +59,7 @@ public class FragmentNav1BindingImpl extends FragmentNav1Binding implements Clic
         , (com.caltavex.im.ui.widget.marqueeview.MarqueeView) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[5]
         , (androidx.recyclerview.widget.RecyclerView) bindings[9]
-        , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[8]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8]
         , (com.caltavex.other.tablayout.DslTabLayout) bindings[6]
         , (com.caltavex.other.hjq.titlebar.TitleBar) bindings[3]
         );

@@ -13,7 +13,7 @@ import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.mod.ui.fragment.FragmentNav2;
 import com.caltavex.mod.ui.model.FragmentNav2Model;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.caltavex.other.tablayout.DslTabLayout;
 
 /**

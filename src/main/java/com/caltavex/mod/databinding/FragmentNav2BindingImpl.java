@@ -46,7 +46,7 @@ public class FragmentNav2BindingImpl extends FragmentNav2Binding {
         , (android.widget.LinearLayout) bindings[3]
         , (com.caltavex.im.ui.layout.StatusLayout) bindings[4]
         , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-        , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[5]
+        , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
         , (com.caltavex.other.tablayout.DslTabLayout) bindings[2]
         , (com.caltavex.other.hjq.titlebar.TitleBar) bindings[1]
         );

@@ -14,7 +14,7 @@ import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.mod.ui.fragment.FragmentNavigation24;
 import com.caltavex.mod.ui.fragment.Navigation24Model;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.smart.adapter.indicator.LineIndicator;
 
 /**

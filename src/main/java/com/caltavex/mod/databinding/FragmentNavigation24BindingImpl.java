@@ -54,7 +54,7 @@ public class FragmentNavigation24BindingImpl extends FragmentNavigation24Binding
       , (com.smart.adapter.indicator.LineIndicator) bindings[7]
       , (com.caltavex.im.ui.layout.StatusLayout) bindings[4]
       , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-      , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[3]
+      , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3]
       , (com.caltavex.other.hjq.titlebar.TitleBar) bindings[2]
       , (androidx.viewpager2.widget.ViewPager2) bindings[6]
       );

@@ -12,7 +12,7 @@ import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.mod.ui.fragment.FragmentNavigation2;
 import com.caltavex.mod.ui.fragment.Navigation2Model;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the layout's views and two bindable variables. Neither variable is read by the concrete

@@ -47,7 +47,7 @@ public class FragmentNavigation2BindingImpl extends FragmentNavigation2Binding {
     super(bindingComponent, root, 0
       , (com.caltavex.im.ui.layout.StatusLayout) bindings[3]
       , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-      , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+      , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
       , (com.caltavex.other.hjq.titlebar.TitleBar) bindings[1]
       );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -16,7 +16,7 @@ public abstract class FragmentNavigation3Binding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final android.widget.LinearLayout scLayout;
     @NonNull
@@ -39,7 +39,7 @@ public abstract class FragmentNavigation3Binding extends ViewDataBinding {
    */
   public FragmentNavigation3Binding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.LinearLayout centerLayout, androidx.recyclerview.widget.RecyclerView recyclerView
-      , com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+      , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
       , android.widget.LinearLayout scLayout, android.widget.TextView searchAction
       , com.caltavex.im.ui.view.ClearEditText searchEdit
       , com.caltavex.other.tablayout.DslTabLayout tabLayout

@@ -86,7 +86,7 @@ public class FragmentNavigation3BindingImpl extends FragmentNavigation3Binding i
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[2]
             , (com.caltavex.im.ui.view.ClearEditText) bindings[1]

@@ -14,7 +14,7 @@ public abstract class FragmentNavigation4Binding extends ViewDataBinding {
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     @NonNull
-    public final com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
     @NonNull
     public final android.widget.LinearLayout contentLayout;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentNavigation4Binding extends ViewDataBinding {
    */
   public FragmentNavigation4Binding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.recyclerview.widget.RecyclerView recyclerView
-      , com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+      , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
       , android.widget.LinearLayout contentLayout
       , com.caltavex.other.hjq.titlebar.TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);

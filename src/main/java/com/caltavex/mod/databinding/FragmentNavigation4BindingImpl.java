@@ -34,7 +34,7 @@ public class FragmentNavigation4BindingImpl extends FragmentNavigation4Binding  
         // The root in slot 0 becomes contentLayout, so it has no separate root field.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (com.caltavex.other.hjq.titlebar.TitleBar) bindings[1]
             );

@@ -17,7 +17,7 @@ import com.caltavex.im.data.model.ModUserInfoBean;
 import com.caltavex.mod.R;
 import com.caltavex.mod.ui.fragment.FragmentNavigation5;
 import com.caltavex.mod.ui.fragment.Navigation5Model;
-import com.caltavex.other.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import callback.ClickListener;
 

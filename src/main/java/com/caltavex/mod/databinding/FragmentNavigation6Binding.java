@@ -16,7 +16,7 @@ import com.caltavex.im.ui.widget.marqueeview.MarqueeView;
 import com.caltavex.mod.ui.fragment.FragmentNavigation6;
 import com.caltavex.mod.ui.fragment.Navigation6Model;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds direct references to the views of FragmentNavigation6's layout, plus its model and click

@@ -64,7 +64,7 @@ public class FragmentNavigation6BindingImpl extends FragmentNavigation6Binding i
             , (android.widget.LinearLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[5]
             , (com.caltavex.other.hjq.titlebar.TitleBar) bindings[3]

@@ -126,7 +126,7 @@ public class ItemAppletsTopBindingImpl extends ItemAppletsTopBinding {
 
 
                 // read StringUtils.isEmpty(appletsInfo.title)
-                appletsInfoTitleIsEmpty = com.caltavex.other.blankj.utilcode.util.StringUtils.isEmpty(appletsInfoTitle);
+                appletsInfoTitleIsEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(appletsInfoTitle);
             // Bits 0x8 (empty) and 0x4 (not empty) go only into the local copy. Nothing later in
             // this method tests them.
             if((dirtyFlags & 0x3L) != 0) {

@@ -35,7 +35,7 @@ public class ItemImageVideoPreviewBindingImpl extends ItemImageVideoPreviewBindi
     }
     private ItemImageVideoPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.caltavex.other.subscaleview.SubsamplingScaleImageView) bindings[1]
+            , (com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView) bindings[1]
             , (com.caltavex.other.chrisbanes.photoview.PhotoView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );

@@ -122,7 +122,7 @@ public class ItemJiaoYiBindingImpl extends ItemJiaoYiBinding {
 
 
                 // read StringUtils.format("金额: %s", salList.by_price)
-                priceLabel = com.caltavex.other.blankj.utilcode.util.StringUtils.format("金额: %s", salListGetByPrice);
+                priceLabel = com.blankj.utilcode.util.StringUtils.format("金额: %s", salListGetByPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.caltavex.im.ViewBindingAdapters.loadImage(this.picImage, salListGetPic1);

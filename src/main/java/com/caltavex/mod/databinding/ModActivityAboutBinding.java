@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.caltavex.im.ui.layout.SettingBar;
 import com.caltavex.mod.ui.activity.about.ModActivityAbout;
 import com.caltavex.mod.ui.activity.about.ModActivityAboutModel;
-import com.caltavex.other.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the about screen; it exposes the views, with the screen model and the click listener as

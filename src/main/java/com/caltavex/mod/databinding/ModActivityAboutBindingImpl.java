@@ -50,7 +50,7 @@ public class ModActivityAboutBindingImpl extends ModActivityAboutBinding impleme
             , (com.caltavex.im.ui.layout.SettingBar) bindings[3]
             , (com.caltavex.im.ui.layout.SettingBar) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
-            , (com.caltavex.other.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         this.backButton.setTag(null);
         this.checkUpdateBar.setTag(null);

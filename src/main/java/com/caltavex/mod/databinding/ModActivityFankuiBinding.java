@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caltavex.mod.ui.activity.ModActivityFanKui;
 import com.caltavex.mod.ui.activity.ModActivityFanKuiModel;
-import com.caltavex.other.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Base for the feedback screen; it exposes the input, the submit button and the layouts, with the

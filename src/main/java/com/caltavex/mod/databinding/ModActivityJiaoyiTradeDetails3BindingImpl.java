@@ -14,7 +14,7 @@ import com.caltavex.im.data.model.ModGameHallList;
 import com.caltavex.im.data.model.ModGameSalList;
 import com.caltavex.mod.R;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails3;
-import com.caltavex.other.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import binding.BR;
 import callback.ClickListener;
@@ -105,7 +105,7 @@ public class ModActivityJiaoyiTradeDetails3BindingImpl extends ModActivityJiaoyi
             , (android.widget.ImageView) bindings[27]
             , (androidx.core.widget.NestedScrollView) bindings[19]
             , (androidx.recyclerview.widget.RecyclerView) bindings[29]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[18]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[18]
             , (com.caltavex.widget.StatusBarView) bindings[17]
             , (com.caltavex.im.ui.view.DrawableTextView) bindings[30]
             , (android.widget.TextView) bindings[4]

@@ -105,7 +105,7 @@ public class ModActivityJiaoyiTradeDetails4BindingImpl extends ModActivityJiaoyi
             , (android.widget.ImageView) bindings[30]
             , (androidx.core.widget.NestedScrollView) bindings[22]
             , (androidx.recyclerview.widget.RecyclerView) bindings[32]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[21]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[21]
             , (com.caltavex.widget.StatusBarView) bindings[20]
             , (com.caltavex.im.ui.view.DrawableTextView) bindings[33]
             , (android.widget.TextView) bindings[4]
@@ -432,7 +432,7 @@ public class ModActivityJiaoyiTradeDetails4BindingImpl extends ModActivityJiaoyi
 
                 // The LiveData value is passed to the format call even when it is null, whether
                 // because viewModel or the LiveData is missing.
-                viewModelToastMessageGetValueJavaLangObjectArray = com.caltavex.other.blankj.utilcode.util.StringUtils.format("\u6e38\u620f\u622a\u56fe(%s\u5f20)", viewModelToastMessage != null ? viewModelToastMessage.getValue() : null);
+                viewModelToastMessageGetValueJavaLangObjectArray = com.blankj.utilcode.util.StringUtils.format("\u6e38\u620f\u622a\u56fe(%s\u5f20)", viewModelToastMessage != null ? viewModelToastMessage.getValue() : null);
             }
             if (((dirtyFlags & 0xb0L) != 0)) {
 

@@ -110,7 +110,7 @@ public class ModActivityJiaoyiTradeDetailsBindingImpl extends ModActivityJiaoyiT
             , (android.widget.ImageView) bindings[14]
             , (android.widget.ImageView) bindings[15]
             , (android.widget.LinearLayout) bindings[43]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[24]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[24]
             , (android.widget.TextView) bindings[27]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeList;
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeListModel;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the view references for the trade-list layout. The generated subclass fills them from the

@@ -42,7 +42,7 @@ public class ModActivityJiaoyiTradeListBindingImpl extends ModActivityJiaoyiTrad
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[3]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[1]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];

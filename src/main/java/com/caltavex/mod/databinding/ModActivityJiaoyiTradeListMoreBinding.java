@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltavex.im.ui.view.ClearEditText;
 import com.caltavex.mod.ui.activity.ModActivityTradeListMore;
 import com.caltavex.mod.ui.activity.ModActivityTradeListMoreModel;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.caltavex.other.tablayout.DslTabLayout;
 
 /**

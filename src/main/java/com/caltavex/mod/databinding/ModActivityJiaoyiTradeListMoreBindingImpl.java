@@ -87,7 +87,7 @@ public class ModActivityJiaoyiTradeListMoreBindingImpl extends ModActivityJiaoyi
         super(bindingComponent, root, 3
             , (android.widget.LinearLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (com.caltavex.im.ui.view.ClearEditText) bindings[1]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caltavex.mod.R;
 import com.caltavex.mod.ui.activity.ModActivityTuiJian;
 import com.caltavex.mod.ui.activity.ModActivityTuiJianModel;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the views of this layout only; executeBindings reads neither variable, so no view content

@@ -168,7 +168,7 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
 
 
                 // read StringUtils.format("￥%s", beanGoodsPrice)
-                stringFormatIBeanStringGoodsPriceFBi = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoodsPrice);
+                stringFormatIBeanStringGoodsPriceFBi = com.blankj.utilcode.util.StringUtils.format("￥%s", beanGoodsPrice);
 
 
                 // Picture 0 feeds tvOperate1, picture 1 feeds tvOperate2 and picture 2 feeds

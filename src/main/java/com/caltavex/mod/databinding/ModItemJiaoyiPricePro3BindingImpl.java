@@ -153,9 +153,9 @@ public class ModItemJiaoyiPricePro3BindingImpl extends ModItemJiaoyiPricePro3Bin
 
 
                 // read StringUtils.format("￥%s", beanGoodsPrice)
-                stringFormatIBeanStringGoodsPriceFBi = com.caltavex.other.blankj.utilcode.util.StringUtils.format("￥%s", beanGoodsPrice);
+                stringFormatIBeanStringGoodsPriceFBi = com.blankj.utilcode.util.StringUtils.format("￥%s", beanGoodsPrice);
                 // read StringUtils.format("%s元", beanXhPayGameTotal)
-                stringFormatBeanStringXhPayGameTotalYuan = com.caltavex.other.blankj.utilcode.util.StringUtils.format("%s元", beanXhPayGameTotal);
+                stringFormatBeanStringXhPayGameTotalYuan = com.blankj.utilcode.util.StringUtils.format("%s元", beanXhPayGameTotal);
 
 
                 // Only the first picture is used.

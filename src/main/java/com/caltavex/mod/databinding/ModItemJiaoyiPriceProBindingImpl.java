@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.caltavex.im.ViewBindingAdapters;
 import com.caltavex.im.data.model.ModTradeGoodDetailBean;
 import com.caltavex.mod.R;
-import com.caltavex.other.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.caltavex.im.ViewBindingAdapters;
 import com.caltavex.mod.R;
-import com.caltavex.other.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Binds a ModTradeGoodDetailBean to a saved-item row: game icon, game name, price, save time and

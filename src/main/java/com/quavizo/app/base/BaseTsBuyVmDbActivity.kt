@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.databinding.ViewDataBinding
 import alipay.AlipayManager
 import com.caltavex.base.base.viewmodel.BaseViewModel
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.toast.Toaster
 import com.quavizo.app.core.data.model.user.PayInfoVo
 import com.quavizo.app.core.pay.BaseWxPayReceiver

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.mod.game.GameEventTracker
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.toast.Toaster
 import com.syyjs.qyg.R
 import com.quavizo.app.App

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.caltavex.base.base.fragment.BaseVmDbFragment
 import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.mod.game.GameEventTracker
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.quavizo.app.core.data.model.jump.AppBaseJumpInfoBean
 import com.quavizo.app.core.view.FragmentHolderActivity
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.caltavex.im.data.model.ProvinceCardOpenData
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.syyjs.qyg.R
 import com.quavizo.app.newproject.databinding.ItemProvinceCardOpenBinding
 

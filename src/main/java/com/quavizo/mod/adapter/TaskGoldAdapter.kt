@@ -2,7 +2,7 @@ package com.quavizo.mod.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.syyjs.qyg.R
 import com.quavizo.app.newproject.databinding.ItemTaskGoldBinding
 

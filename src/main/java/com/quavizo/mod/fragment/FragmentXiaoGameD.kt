@@ -25,7 +25,7 @@ import com.caltavex.im.data.ts_game.MainMenuData
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.adapter.SpacingItemDecorator
 import com.caltavex.im.ui.layout.StatusLayout
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.tablayout.DslTabLayout
 import com.syyjs.qyg.R

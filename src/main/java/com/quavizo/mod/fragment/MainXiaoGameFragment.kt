@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.caltavex.other.hjq.shape.view.ShapeTextView
 import com.syyjs.qyg.R
 import com.quavizo.app.adapter.abs.AbsAdapter

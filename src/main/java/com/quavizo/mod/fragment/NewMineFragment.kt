@@ -19,7 +19,7 @@ import applaunch.AppLauncher
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.layout.SettingBar
 import com.caltavex.mod.game.GameEventTracker
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.syyjs.qyg.R
 import com.umeng.commonsdk.stateless.UMSLEnvelopeBuild

@@ -9,7 +9,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.caltavex.im.AppContextHolder
 import com.caltavex.im.ui.widget.marqueeview.MarqueeView
 import com.caltavex.mod.game.GameEventTracker
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.syyjs.qyg.R
 import com.quavizo.app.base.BaseFragment
 import com.quavizo.app.core.data.model.jump.AppBaseJumpInfoBean

@@ -1,6 +1,6 @@
 package com.caltavex.im.data.ts_game
 
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 
 data class MainCommonData(
     val data: Map<String?, Any?>,

@@ -19,7 +19,7 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ActivityJiaoYiBinding
 import com.caltavex.mod.databinding.ItemJiaoYiBinding
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails3
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.caltavex.other.hjq.toast.Toaster
 
 class JiaoYiListActivity : BaseVmDbActivity<JiaoYiModel, ActivityJiaoYiBinding>(),

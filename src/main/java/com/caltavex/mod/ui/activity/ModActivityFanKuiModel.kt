@@ -2,7 +2,7 @@ package com.caltavex.mod.ui.activity
 
 import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.base.callback.databind.StringObservableField
-import com.caltavex.other.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.AppUtils
 
 class ModActivityFanKuiModel : BaseViewModel("意见反馈") {
 

@@ -11,8 +11,8 @@ import com.caltavex.common.R as CommonR
 import com.caltavex.im.sdk.ViewModelHolder
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPreviewBinding
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 import imageloader.ImageLoader
 
 class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivityPreviewBinding>() {

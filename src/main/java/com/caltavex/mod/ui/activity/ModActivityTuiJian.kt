@@ -20,10 +20,10 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityTuijainBinding
 import com.caltavex.mod.ui.adapter.AppletPicAdapter
 import com.caltavex.mod.ui.adapter.AppletTuiJianAdapter
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import imageloader.ImageLoader
 
 /**

@@ -10,8 +10,8 @@ import com.caltavex.im.data.touhaomodel.MineModel
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ActivityImageBinding
 import com.caltavex.mod.ui.model.ModImageModel
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 
 class ModImageActivity : BaseVmDbActivity<ModImageModel, ActivityImageBinding>() {
 

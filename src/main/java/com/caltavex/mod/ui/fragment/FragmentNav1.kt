@@ -23,8 +23,8 @@ import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails4
 import com.caltavex.mod.ui.adapter.ModTradeGoodDetailAdapter
 import com.caltavex.mod.ui.model.FragmentNav1Model
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
-import com.caltavex.other.scwang.smart.refresh.layout.api.RefreshLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class FragmentNav1 :
     BaseTitleBarFragment<FragmentNav1Model, FragmentNav1Binding>(),

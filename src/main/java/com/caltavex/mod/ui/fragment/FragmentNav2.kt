@@ -23,8 +23,8 @@ import com.caltavex.mod.ui.activity.JiaoYiListActivity
 import com.caltavex.mod.ui.model.FragmentNav2Model
 import com.caltavex.other.hjq.titlebar.TitleBar
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
-import com.caltavex.other.scwang.smart.refresh.layout.api.RefreshLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding>(), StatusAction {
 

@@ -23,10 +23,10 @@ import com.caltavex.mod.databinding.ModItemAppletsLuntan1Binding
 import com.caltavex.mod.databinding.ModItemAppletsLuntan2Binding
 import com.caltavex.mod.databinding.ModItemAppletsLuntan3Binding
 import com.caltavex.mod.databinding.ModItemAppletsLuntan4Binding
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.caltavex.other.hjq.titlebar.TitleBar
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.caltavex.other.xpopup.XPopup
 import com.youth.banner.Transformer
 

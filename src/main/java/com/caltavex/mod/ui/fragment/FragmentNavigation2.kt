@@ -18,7 +18,7 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation2Binding
 import com.caltavex.mod.ui.adapter.AppletsLeYuanAdapter
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavigation2Binding>(),
     StatusAction {

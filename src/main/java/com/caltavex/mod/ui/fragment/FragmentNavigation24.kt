@@ -26,11 +26,11 @@ import com.caltavex.mod.databinding.FragmentNavigation24Binding
 import com.caltavex.mod.databinding.ModItemPicTopBinding
 import com.caltavex.mod.ui.util.view.GalleryPicFragment
 import com.caltavex.mod.view.xpop.ModXPopupCenterPermissions
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
-import com.caltavex.other.blankj.utilcode.util.ConvertUtils
-import com.caltavex.other.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ConvertUtils
+import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.caltavex.other.xpopup.XPopup
 import com.smart.adapter.SmartViewPager2Adapter
 import transformer.PageTransformerType

@@ -20,7 +20,7 @@ import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails
 import com.caltavex.mod.ui.activity.jiaoyi.ModJiaoyiTradeGoodDetail2Adapter
 import com.caltavex.other.hjq.titlebar.TitleBar
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.launch
 
 class FragmentNavigation3 :

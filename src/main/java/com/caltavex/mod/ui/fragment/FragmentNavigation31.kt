@@ -24,10 +24,10 @@ import com.caltavex.mod.databinding.ModItemAppletsLuntan3Binding
 import com.caltavex.mod.databinding.ModItemAppletsLuntan4Binding
 import com.caltavex.mod.ui.activity.video.ModActivityVideoPreview
 import com.caltavex.mod.ui.adapter.ModVideoListItemAdapter
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.hjq.titlebar.TitleBar
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 class FragmentNavigation31 : BaseTitleBarFragment<Navigation31Model, FragmentNavigation31Binding>(), StatusAction {
 	var videoList: List<AppletsLeYuan> = ArrayList()

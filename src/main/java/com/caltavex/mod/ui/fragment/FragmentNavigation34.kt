@@ -8,9 +8,9 @@ import com.caltavex.base.network.NetState
 import com.caltavex.im.ui.xpop.XPopupDrawerAiList
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.FragmentNavigation34Binding
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.caltavex.other.hjq.titlebar.TitleBar
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.caltavex.other.xpopup.XPopup
 
 class FragmentNavigation34 : BaseTitleBarFragment<Navigation34Model, FragmentNavigation34Binding>() {

@@ -17,7 +17,7 @@ import com.caltavex.mod.databinding.FragmentNavigation4Binding
 import com.caltavex.mod.ui.activity.game.ModActivityGameBrowser
 import com.caltavex.mod.ui.adapter.LocalGamesAdapter
 import com.caltavex.other.hjq.titlebar.TitleBar
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 class FragmentNavigation4 : BaseTitleBarFragment<Navigation4Model, FragmentNavigation4Binding>() {
 

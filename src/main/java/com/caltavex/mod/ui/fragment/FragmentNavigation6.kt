@@ -24,13 +24,13 @@ import com.caltavex.mod.ui.activity.ModActivityTradeListMore
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeList
 import com.caltavex.mod.ui.adapter.ModTopItemAdapter
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.titlebar.TitleBar
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
-import com.caltavex.other.scwang.smart.refresh.layout.api.RefreshLayout
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.caltavex.other.xpopup.XPopup
 import binding.BindingVariables
 

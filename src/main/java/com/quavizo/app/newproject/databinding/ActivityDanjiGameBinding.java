@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caltavex.im.ui.layout.StatusLayout;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.quavizo.mod.activity.DanJiGameListActivity;
 import com.quavizo.mod.activity.DanJiGameModel;
 

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.other.hjq.shape.layout.ShapeFrameLayout;
 import com.caltavex.other.hjq.shape.view.ShapeTextView;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.caltavex.other.tablayout.DslTabLayout;
 import com.zhpan.bannerview.BannerViewPager;
 import com.quavizo.mod.activity.game.GameDetailsInfoActivity;

@@ -21,7 +21,7 @@ import com.caltavex.base.callback.databind.BooleanObservableField;
 import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.other.hjq.shape.layout.ShapeFrameLayout;
 import com.caltavex.other.hjq.shape.view.ShapeTextView;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.caltavex.other.tablayout.DslTabLayout;
 import com.syyjs.qyg.R;
 import com.zhpan.bannerview.BannerViewPager;

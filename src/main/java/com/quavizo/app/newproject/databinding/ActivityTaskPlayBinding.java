@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.other.hjq.shape.layout.ShapeRecyclerView;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.caltavex.other.tablayout.DslTabLayout;
 import com.quavizo.mod.activity.task.TaskPlayActivity;
 import com.quavizo.mod.activity.task.TaskPlayModel;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.caltavex.im.ui.layout.StatusLayout;
 import com.caltavex.other.hjq.shape.layout.ShapeRecyclerView;
 import com.caltavex.other.hjq.titlebar.TitleBar;
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.syyjs.qyg.R;
 import com.quavizo.mod.activity.task.TaskSignActivity;
 import com.quavizo.mod.activity.task.TaskSignModel;

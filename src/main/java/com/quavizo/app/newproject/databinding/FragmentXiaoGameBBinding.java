@@ -43,7 +43,7 @@ public abstract class FragmentXiaoGameBBinding extends ViewDataBinding {
     public final RecyclerView recyclerViewTop;
 
     @NonNull
-    public final com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final com.caltavex.im.ui.view.VerticalDrawableTextView textRight;
@@ -79,7 +79,7 @@ public abstract class FragmentXiaoGameBBinding extends ViewDataBinding {
         , RecyclerView recyclerView2
         , RecyclerView recyclerView3
         , RecyclerView recyclerViewTop
-        , com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.caltavex.im.ui.view.VerticalDrawableTextView textRight
         , RelativeLayout titleBar
         , Button button

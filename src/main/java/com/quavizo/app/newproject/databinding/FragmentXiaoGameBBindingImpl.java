@@ -76,7 +76,7 @@ public class FragmentXiaoGameBBindingImpl extends FragmentXiaoGameBBinding imple
                 , (RecyclerView) bindings[13]
                 , (RecyclerView) bindings[14]
                 , (RecyclerView) bindings[10]
-                , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[7]
+                , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[7]
                 , (com.caltavex.im.ui.view.VerticalDrawableTextView) bindings[15]
                 , (RelativeLayout) bindings[9]
                 , (Button) bindings[4]

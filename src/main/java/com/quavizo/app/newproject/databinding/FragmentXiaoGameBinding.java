@@ -34,7 +34,7 @@ public abstract class FragmentXiaoGameBinding extends ViewDataBinding {
     public final RecyclerView recyclerView4;
 
     @NonNull
-    public final com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     @NonNull
     public final com.caltavex.im.ui.view.VerticalDrawableTextView textRight;
@@ -61,7 +61,7 @@ public abstract class FragmentXiaoGameBinding extends ViewDataBinding {
         , RecyclerView recyclerView2
         , RecyclerView recyclerView3
         , RecyclerView recyclerView4
-        , com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
         , com.caltavex.im.ui.view.VerticalDrawableTextView textRight
         , RelativeLayout titleBar
 

@@ -51,7 +51,7 @@ public class FragmentXiaoGameDBindingImpl extends FragmentXiaoGameDBinding {
             , (com.quavizo.app.newproject.databinding.IncludeGameSpaceBinding) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[0]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
             );
         // Registering each include as contained ties it to this binding, so its pending work is
         // run from here.

@@ -48,7 +48,7 @@ public class FragmentZhuanqianBindingImpl extends FragmentZhuanqianBinding imple
         // One local field, the model's live data, watched under local id 0.
         super(bindingComponent, root, 1
             , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[10]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[10]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
@@ -194,8 +194,8 @@ public class FragmentZhuanqianBindingImpl extends FragmentZhuanqianBinding imple
                 }
 
                 // StringUtils.isEmpty treats both null and "" as empty.
-                ptbDcEmpty = com.caltavex.other.blankj.utilcode.util.StringUtils.isEmpty(ptbDc);
-                couponCountEmpty = com.caltavex.other.blankj.utilcode.util.StringUtils.isEmpty(couponCount);
+                ptbDcEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(ptbDc);
+                couponCountEmpty = com.blankj.utilcode.util.StringUtils.isEmpty(couponCount);
             // Bits 0x10 to 0x80 only record which side of each empty check was taken.
             if((dirtyFlags & 0xbL) != 0) {
                 if(ptbDcEmpty) {

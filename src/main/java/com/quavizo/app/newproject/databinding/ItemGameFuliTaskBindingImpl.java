@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltavex.other.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.syyjs.qyg.R;
 
 import binding.ViewBindingAdapters;

@@ -146,7 +146,7 @@ public class ItemXiaogame4BindingImpl extends ItemXiaogame4Binding  {
                     modGameHallListGenre_str = modGameHallList.getGenre_str();
                 }
                 // read StringUtils.format("%s人在玩", modGameHallList.play_count)
-                stringFormatXXPlayCounts = com.caltavex.other.blankj.utilcode.util.StringUtils.format("%s人在玩", modGameHallListPlay_count);
+                stringFormatXXPlayCounts = com.blankj.utilcode.util.StringUtils.format("%s人在玩", modGameHallListPlay_count);
         }
         // The background uses the plain loader and the icon uses the rounded one. tagText gets the
         // formatted play-count text, which is built even when play_count is null.

@@ -27,10 +27,10 @@ import com.caltavex.im.data.ts_game.DownloadControl
 import com.caltavex.im.data.ts_game.GameInfoData
 import com.caltavex.im.DialogHelper
 import com.caltavex.im.ui.layout.StatusLayout
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
-import com.caltavex.other.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils as Logs
+import com.blankj.utilcode.util.ResourceUtils
 import com.caltavex.other.hjq.titlebar.TitleBar
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.tablayout.ViewPager2Delegate
@@ -262,7 +262,7 @@ class GameDetailsInfoActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.model = mViewModel
         mDataBinding.clickHandler = ClickHandler()
-        val bar = com.caltavex.other.immersionbar.ImmersionBar.with(this, false)
+        val bar = com.gyf.immersionbar.ImmersionBar.with(this, false)
         bar.navigationBarColor(R.color.white)
         bar.init()
         bar.init()

@@ -17,7 +17,7 @@ import com.caltavex.base.utils.toPlainString
 import com.caltavex.im.data.ts_game.GameInfoData
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.lzy.okgo.model.Progress
 import com.syyjs.qyg.R
 import com.quavizo.app.core.data.model.game.GameExtraVo

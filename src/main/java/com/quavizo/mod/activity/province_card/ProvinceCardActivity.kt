@@ -22,9 +22,9 @@ import com.caltavex.im.data.model.ProvinceCardOpenData
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.activity.CommonActivityBrowser
 import com.caltavex.im.ui.layout.StatusLayout
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.mvvm.event.LiveBus
 import com.syyjs.qyg.R

@@ -13,7 +13,7 @@ import utils.ScreenUtil
 
 import cn.jzvd.Jzvd
 
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.syyjs.qyg.R
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder

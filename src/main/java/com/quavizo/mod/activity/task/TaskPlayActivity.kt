@@ -12,9 +12,9 @@ import androidx.core.content.ContextCompat
 
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.caltavex.other.hjq.titlebar.TitleBar
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.caltavex.other.tablayout.DslTabLayout
 import com.syyjs.qyg.R
 import com.quavizo.app.newproject.databinding.ActivityTaskPlayBinding

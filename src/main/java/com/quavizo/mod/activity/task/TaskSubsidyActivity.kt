@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.syyjs.qyg.R
 import com.quavizo.app.newproject.databinding.ActivityTaskSubsidyBinding
 import com.quavizo.mod.adapter.TaskSubsidyAdapter

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import callback.ApiCallback
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.caltavex.other.tablayout.DslTabLayout
 import com.syyjs.qyg.R
 import com.quavizo.app.base.BaseFragment

@@ -32,11 +32,11 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityLocalGameBrowserBinding
 import com.caltavex.mod.game.GameCallback
 import com.caltavex.mod.game.JsBridge
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.toast.Toaster
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowserModel, ModActivityLocalGameBrowserBinding>(), GameCallback {
 

@@ -7,7 +7,7 @@ import com.caltavex.base.ext.modRequestWithMsg
 import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.im.network.apiService
 import com.caltavex.im.network.NetworkApi
-import com.caltavex.other.immersionbar.BarHide
+import com.gyf.immersionbar.BarHide
 
 class ModActivityLocalGameBrowserModel : BaseViewModel(barHide = BarHide.FLAG_HIDE_BAR) {
     val loading: BooleanObservableField = BooleanObservableField()

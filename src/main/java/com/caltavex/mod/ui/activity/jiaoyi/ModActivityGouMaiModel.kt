@@ -10,7 +10,7 @@ import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 import com.caltavex.im.utils.MMKVUtil
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 
 /**
  * Purchase screen state. payType starts at 2 and is sent as the "paytype" string, so binding

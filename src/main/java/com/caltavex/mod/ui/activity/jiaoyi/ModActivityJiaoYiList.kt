@@ -9,8 +9,8 @@ import com.caltavex.base.network.NetState
 import com.caltavex.common.R.color
 import com.caltavex.mod.R.layout
 import com.caltavex.mod.databinding.ModActivityJiaoyiListBinding
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.ActivityUtils
+import com.gyf.immersionbar.ImmersionBar
 
 class ModActivityJiaoYiList :
     BaseVmDbActivity<ModActivityJiaoYiListModel, ModActivityJiaoyiListBinding>() {

@@ -8,7 +8,7 @@ import com.caltavex.base.network.NetState
 import com.caltavex.im.DialogHelper
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityJiaoyiXuzhiBinding
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.caltavex.common.R as CommonR
 
 class ModActivityJiaoYiXuZhi : BaseVmDbActivity<ModActivityJiaoYiXuZhiModel, ModActivityJiaoyiXuzhiBinding>(){

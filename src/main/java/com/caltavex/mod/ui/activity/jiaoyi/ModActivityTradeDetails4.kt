@@ -27,10 +27,10 @@ import com.caltavex.mod.databinding.ModItemPicFullBinding
 import com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideo
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
 import com.caltavex.mod.ui.xpop.XPopupBottomGouMai
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.titlebar.TitleBar
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.xpopup.XPopup

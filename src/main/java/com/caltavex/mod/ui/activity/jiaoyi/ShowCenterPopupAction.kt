@@ -2,7 +2,7 @@ package com.caltavex.mod.ui.activity.jiaoyi
 
 import com.caltavex.common.R
 import com.caltavex.im.ui.xpop.XXXPopupCenter
-import com.caltavex.other.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.caltavex.other.xpopup.XPopup
 
 /**

@@ -10,9 +10,9 @@ import com.caltavex.base.network.NetState
 import com.caltavex.im.data.model.AppletsLeYuan
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityVideoPreviewBinding
-import com.caltavex.other.blankj.utilcode.util.ActivityUtils
-import com.caltavex.other.blankj.utilcode.util.GsonUtils
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.gyf.immersionbar.ImmersionBar
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 class ModActivityVideoPreview : BaseVmDbActivity<ModActivityVideoPreviewModel, ModActivityVideoPreviewBinding>() {

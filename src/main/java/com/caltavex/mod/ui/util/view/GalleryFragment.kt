@@ -8,7 +8,7 @@ import com.caltavex.base.network.NetState
 import com.caltavex.im.data.model.AppletsLeYuan
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModGalleryFragmentBinding
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 import u3.BeanCallback
 

@@ -11,7 +11,7 @@ import com.caltavex.common.R
 import com.caltavex.im.AppContextHolder
 import com.caltavex.im.data.model.AppletsLeYuan
 import com.caltavex.mod.databinding.ModGalleryFragmentBinding
-import com.caltavex.other.blankj.utilcode.util.Logs
+import com.blankj.utilcode.util.LogUtils as Logs
 
 import m0.ImageLoader
 

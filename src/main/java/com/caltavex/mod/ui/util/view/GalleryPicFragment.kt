@@ -10,7 +10,7 @@ import com.caltavex.im.data.model.AppletsLunTan
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModGalleryPicBinding
 import com.caltavex.mod.ui.activity.ModActivityPicDown
-import com.caltavex.other.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 
 import u3.BeanCallback
 
