@@ -39,7 +39,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Every answer is {"state": "ok" | "error" | "no_login" | "jump", "msg": ..., "data": ...}.
+ * Every answer is {"code": 1 | 0 | -1 | 2, "state": "ok" | "error" | "no_login" | "jump", "msg": ..., "data": ...}.
  * POSTs carry the request map as JSON in the form field "data"; the api key comes from it, else from the
  * path ("App/index/api=KEY", "?api=KEY"); trade paths are "/trade/NAME".
  */
@@ -139,14 +139,17 @@ public final class BackendServer {
                     : path.contains("App/index") ? p.getOrDefault("api", "") : "";
             if (key.isEmpty()) throw new Fail("error", "未知的请求: " + path);
             Object result = api.call(key, p);
+            out.addProperty("code", 1);
             out.addProperty("state", "ok");
             out.addProperty("msg", result instanceof String ? (String) result : "");
             out.add("data", new Gson().toJsonTree(result));
         } catch (Fail f) {
+            out.addProperty("code", f.state.equals("jump") ? 2 : f.state.equals("no_login") ? -1 : 0);
             out.addProperty("state", f.state);
             out.addProperty("msg", f.getMessage());
             out.add("data", null);
         } catch (RuntimeException e) {
+            out.addProperty("code", 0);
             out.addProperty("state", "error");
             out.addProperty("msg", "请求数据无效");
             out.add("data", null);
@@ -348,7 +351,7 @@ public final class BackendServer {
             case "market_xcx":
                 return s(seed.getAsJsonObject("config"), "market_xcx");
             case "market_data_appapi": {
-                JsonObject node = findNode(seed.get("market"), p.getOrDefault("market_data_id", "").trim());
+                JsonObject node = findNode(seed.get("market"), p.getOrDefault("market_data_id", p.getOrDefault("id", "")).trim());
                 if (node == null) throw new Fail("error", "数据不存在");
                 return node;
             }
@@ -580,7 +583,6 @@ public final class BackendServer {
         o.addProperty("is_favorite", u != null && favourites.getOrDefault(s(u, "uid"), Set.of()).contains(id) ? 1 : 0);
         o.addProperty("client_package_name", pkg(g));
         o.addProperty("game_download_url", base + "files/game_" + id + ".apk");
-        o.addProperty("gameDownloadTag", "game_" + id);
         o.addProperty("pic", s(g, "gameicon"));
         if (!o.has("screenshot")) {
             JsonArray shots = new JsonArray();

@@ -74,7 +74,7 @@ class BackendServerTest {
 
     @Test
     fun favouritesAndCollectsTogglePerSignedInUser() {
-        assertEquals("no_login", app("api" to "game_favorite", "gameid" to "101", "type" to "1")["state"].asString)
+        assertEquals(-1, app("api" to "game_favorite", "gameid" to "101", "type" to "1")["code"].asInt)
         assertEquals("error", app("api" to "login", "username" to "player1", "password" to "x")["state"].asString)
         val one = login("player1", "123456")
         val two = login("player2", "654321")
@@ -140,6 +140,7 @@ class BackendServerTest {
     fun unknownRequestsGetAnErrorAnswer() {
         val unknown = app("api" to "no_such_api")
         assertEquals("error", unknown["state"].asString)
+        assertEquals(0, unknown["code"].asInt)
         assertTrue(unknown["msg"].asString.contains("no_such_api"))
         assertEquals("error", post("nowhere", "api" to "login")["state"].asString)
     }
