@@ -58,9 +58,9 @@ public final class BackendServer {
     private final Map<String, Integer> traces = new HashMap<>();
     private final Set<String> usedCodes = new HashSet<>();
     private final Set<String> given = new HashSet<>();
-    final List<JsonObject> orders = new ArrayList<>();
-    final List<JsonObject> downloadLogs = new ArrayList<>();
-    final List<JsonObject> feedback = new ArrayList<>();
+    private final List<JsonObject> orders = new ArrayList<>();
+    private final List<JsonObject> downloadLogs = new ArrayList<>();
+    private final List<JsonObject> feedback = new ArrayList<>();
     private String base;
 
     private static final class Fail extends RuntimeException {
