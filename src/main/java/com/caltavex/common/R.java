@@ -1,11 +1,44 @@
 package com.caltavex.common;
 
+/** The R class of com.caltavex.common: dimen keeps its committed ids; the others take the app's. */
+public final class R {
+    private R() {}
+
+    public static final class color {
+        public static final int black = com.syyjs.qyg.R.color.black;
+        public static final int color_232323 = com.syyjs.qyg.R.color.color_232323;
+        public static final int color_ff3d02 = com.syyjs.qyg.R.color.color_ff3d02;
+        public static final int common_text_color_sec_gray = com.syyjs.qyg.R.color.common_text_color_sec_gray;
+        public static final int mod_dianzan_1 = com.syyjs.qyg.R.color.mod_dianzan_1;
+        public static final int mod_dianzan_2 = com.syyjs.qyg.R.color.mod_dianzan_2;
+        public static final int text_default_color = com.syyjs.qyg.R.color.text_default_color;
+        public static final int white = com.syyjs.qyg.R.color.white;
+        public static final int xpop_shadow = com.syyjs.qyg.R.color.xpop_shadow;
+        public static final int xpop_shadow_color = com.syyjs.qyg.R.color.xpop_shadow_color;
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static final int add_white_ic = com.syyjs.qyg.R.drawable.add_white_ic;
+        public static final int bg_selected_red_circle = com.syyjs.qyg.R.drawable.bg_selected_red_circle;
+        public static final int image_loading_ic = com.syyjs.qyg.R.drawable.image_loading_ic;
+        public static final int mod_bg_pic_top_select_bg = com.syyjs.qyg.R.drawable.mod_bg_pic_top_select_bg;
+        public static final int mod_bg_pic_top_unselect_bg = com.syyjs.qyg.R.drawable.mod_bg_pic_top_unselect_bg;
+        public static final int status_error_ic = com.syyjs.qyg.R.drawable.status_error_ic;
+        private drawable() {}
+    }
+
+    public static final class layout {
+        public static final int xpopup_confirm = com.syyjs.qyg.R.layout.xpopup_confirm;
+        private layout() {}
+    }
+
 /**
  * Holds integer IDs for dimension resources, not sizes themselves. Callers pass an ID to
  * Resources, for example getDimensionPixelSize, to get the value for the current device. Using the
  * int directly as a pixel count gives a meaningless number of about two billion.
  */
-public final class R$dimen {
+public static final class dimen {
     /**
      * Every field is a static final int initialised with a literal, so Java inlines it into any
      * class that reads it. Changing a value here without recompiling those readers leaves them
@@ -495,6 +528,7 @@ public final class R$dimen {
      * The private constructor and the final class mean this type is never instantiated or
      * subclassed. It serves only as a namespace for the constants above.
      */
-    private R$dimen() {
+    private dimen() {
     }
+}
 }
