@@ -591,7 +591,7 @@ interface ApiService {
     @POST("/trade/goods_list")
     suspend fun tradeGoodsList(
         @Field("data") data: String,
-    ): ModApiResponse<List<ModTradeGoodDetailBean>>?
+    ): ModApiResponse<List<ModTradeGoodDetailBean>>
 
     /**
      * 待支付订单列表
@@ -680,6 +680,14 @@ interface ApiService {
         @Field("data") data: String,
     ): ModApiResponse<AppletsXiaoGame>
 
+    @FormUrlEncoded
+    @POST("App/index/api=market_data_appapi")
+    suspend fun getAppletsXiaoGame(
+        @Field("id") dataId: String,
+        @Field("token") token: String,
+        @Field("uid") uid: String
+    ): ModApiResponse<AppletsXiaoGame>?
+
 
 
 
@@ -731,7 +739,7 @@ interface ApiService {
     @POST("App/index/api=market_tradegame")
     suspend fun postModTradeGameIcon(
         @Field("data") data: String,
-    ): ModApiResponse<ModGameIcon>?
+    ): ModApiResponse<ModGameIcon>
 
 
     /**

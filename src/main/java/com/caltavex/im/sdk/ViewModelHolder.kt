@@ -11,3 +11,10 @@ private val eventViewModelLazy = lazy { ImSDK.getEventViewModelInstance() }
 
 fun getAppViewModel(): AppViewModel = appViewModelLazy.value
 fun getEventViewModel(): EventViewModel = eventViewModelLazy.value
+
+object ViewModelHolder {
+    @get:JvmName("appViewModel")
+    val appViewModel: AppViewModel get() = appViewModelLazy.value
+
+    fun getAppViewModel(): AppViewModel = appViewModelLazy.value
+}

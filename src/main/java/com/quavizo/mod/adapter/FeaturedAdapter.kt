@@ -55,7 +55,7 @@ class FeaturedAdapter : BaseQuickAdapter<GameInfoData, BaseDataBindingHolder<Ite
         val ids = AppState.worryFreeGameIds
         // A null or empty id collection skips the 省心玩 check entirely.
         if (ids.isNullOrEmpty().not() && vo.gameid in ids) labels.add(GameLabel("省心玩", "#4E76FF"))
-        vo.getGame_labels()?.forEach { labels.add(GameLabel(it.label_name, it.text_color)) }
+        vo.game_labels?.forEach { labels.add(GameLabel(it.label_name, it.text_color)) }
         return labels
     }
 

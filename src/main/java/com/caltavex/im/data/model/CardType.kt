@@ -18,14 +18,14 @@ data class CardType(
         var isSelect: Boolean
 ) {
     //价格转为普通字符串（非科学计数法）
-    fun getPriceString(): String {
+    val priceString: String get() {
         return price.toPlainString()
     }
 
     /**
      * 总价值
      */
-    fun getTotalPrice(): String {
+    val totalPrice: String get() {
         // Built from day, reward and give only; price plays no part.
         return day.toString().bdMul(reward.toString()).bdAdd(give.toString())
     }

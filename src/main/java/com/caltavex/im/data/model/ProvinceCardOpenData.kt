@@ -7,4 +7,6 @@ data class ProvinceCardOpenData(
     val position: Int,
     val price: String,
     var select:Boolean
-)
+) {
+    var isSelect: Boolean get() = select; @JvmName("setIsSelect") set(value) { select = value }
+}

@@ -12,7 +12,7 @@ data class HotGameModel(
      * The adapter picks each item's layout from viewType, which stays mutable so one item can
      * switch between TYPE_BIG_IMAGE and TYPE_SMALL_IMAGE.
      */
-    override fun getItemType(): Int = viewType
+    override val itemType: Int get() = viewType
 
     companion object {
         const val TYPE_BIG_IMAGE = 1

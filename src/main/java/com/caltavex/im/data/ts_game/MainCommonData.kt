@@ -10,7 +10,7 @@ data class MainCommonData(
      * Keeps order and duplicates: "list__1" and "list__2" both become "list", and "a__b__c"
      * becomes "a__b".
      */
-    fun getApiModule(): List<String> {
+    val apiModule: List<String> get() {
         val module: MutableList<String> = ArrayList()
         for (s in this.module) {
             // Strip the trailing "__" suffix to get the API module name

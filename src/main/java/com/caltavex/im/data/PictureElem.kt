@@ -1,0 +1,3 @@
+package com.caltavex.im.data
+
+data class PictureElem(val url: String = "")

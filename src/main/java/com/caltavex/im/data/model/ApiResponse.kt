@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+typealias ApiResponse<T> = com.caltavex.im.network.ApiResponse<T>

@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+typealias AppletsLaBa = com.caltavex.im.data.zheleme.LaBaDataModel

@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+data class AppletsToolInfo(val icon: Int, val name: String)

@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+data class MarketInit(val status: Int = 0)

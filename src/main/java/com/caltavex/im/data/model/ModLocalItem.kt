@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+data class ModLocalItem(val title: String = "", val title2: String = "")

@@ -1,0 +1,5 @@
+package com.caltavex.im.data.model
+
+class ModSplashVo {
+    class ModSplashBean
+}

@@ -1,0 +1,7 @@
+package com.caltavex.im.data.model
+
+data class ModTradeGoodBean(
+    val gameid: String = "",
+    val gamename: String = "",
+    val gameicon: String = ""
+)

@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+data class ModUserInfoBean(val uid: String = "", val username: String = "")

@@ -1,0 +1,3 @@
+package com.caltavex.im.data.touhaomodel
+
+data class Data(val id: String = "")

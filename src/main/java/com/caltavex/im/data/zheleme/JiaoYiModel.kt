@@ -1,0 +1,3 @@
+package com.caltavex.im.data.zheleme
+
+class JiaoYiModel
