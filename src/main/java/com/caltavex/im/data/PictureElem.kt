@@ -1,3 +1,5 @@
 package com.caltavex.im.data
 
-data class PictureElem(val url: String = "")
+import java.io.Serializable
+
+data class PictureElem(val url: String = "") : Serializable

@@ -1,3 +1,5 @@
 package com.caltavex.im.data.model
 
-class AppletsGoodBeanList
+data class AppletsGoodBeanList(val marketjson: Marketjson = Marketjson()) {
+    data class Marketjson(val list_data: List<ModTradeGoodBean> = emptyList())
+}

@@ -1,3 +1,4 @@
 package com.caltavex.im.data.model
 
-class AppletsXiaoGameInfo
+/** One game list of the mini-game home. */
+data class AppletsXiaoGameInfo(val list_data: List<ModGameHallList> = emptyList())

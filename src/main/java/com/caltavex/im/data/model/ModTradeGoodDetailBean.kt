@@ -1,5 +1,7 @@
 package com.caltavex.im.data.model
 
+import java.io.Serializable
+
 data class ModTradeGoodDetailBean(
     val gid: String = "",
     val uid: Int = 0,
@@ -22,5 +24,5 @@ data class ModTradeGoodDetailBean(
     var localSaveTime: String = ""
 ) {
     data class Pic(val pic_path: String = "")
-    data class PicList(val pic_path: String = "")
+    data class PicList(val pic_path: String = "") : Serializable
 }
