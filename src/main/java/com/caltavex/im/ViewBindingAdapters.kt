@@ -35,7 +35,7 @@ import com.blankj.utilcode.util.TimeUtils
 import kotlin.jvm.JvmStatic
 import kotlin.math.max
 
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 object ViewBindingAdapters {
 

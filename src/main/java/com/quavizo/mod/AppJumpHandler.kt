@@ -74,7 +74,7 @@ import com.quavizo.mod.activity.game.GameDetailsInfoActivity
 import com.quavizo.mod.activity.province_card.ProvinceCardActivity
 import com.quavizo.mod.fragment.home.GameRankingHomeFragment
 import config.AppConfig
-import constants.LiveEventKeys
+import event.LiveEventKeys
 import constants.LoginStateHolder
 import me.yokeyword.fragmentation.SupportFragment
 import prefs.PrefStore

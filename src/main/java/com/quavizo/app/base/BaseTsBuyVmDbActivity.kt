@@ -11,7 +11,7 @@ import com.caltavex.other.hjq.toast.Toaster
 import com.quavizo.app.core.data.model.user.PayInfoVo
 import com.quavizo.app.core.pay.BaseWxPayReceiver
 import com.quavizo.app.core.view.browser.BrowserActivity
-import eventbus.EventCenter
+import event.EventCenter
 import eventbus.WxPayCallBack
 import wxpay.WechatPayManager
 import payreport.PayReporter

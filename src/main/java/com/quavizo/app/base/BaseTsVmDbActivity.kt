@@ -32,14 +32,14 @@ import com.quavizo.app.core.view.browser.BrowserActivity
 import com.quavizo.app.core.view.login.LoginActivity
 import com.quavizo.app.core.view.main.adapter.RmbusergiveAdapter
 import com.quavizo.app.core.view.user.welfare.MyCouponsListFragment
-import utils.DimenUtils
+import screen.ScreenUtil as DimenUtils
 import utils.NetworkUtils
-import utils.ScreenUtils
+import screen.ScreenUtil as ScreenUtils
 import dialog.TipsDialog
 import event.EventCenter
 import account.UserManager
 import tools.ActivityStackManager
-import tools.CommonUtils
+import util.CommonUtils
 import config.AppConfig
 import prefs.PrefStore
 import listener.WifiDownloadActionListener

@@ -8,8 +8,8 @@ import com.caltavex.im.data.ts_game.GameLabel
 import com.syyjs.qyg.R
 import com.quavizo.app.newproject.databinding.ItemXiaogameDCardBinding
 import config.AppConfig
-import state.AppState
-import utils.CommonUtils
+import config.AppConfig as AppState
+import util.CommonUtils
 
 class FeaturedAdapter : BaseQuickAdapter<GameInfoData, BaseDataBindingHolder<ItemXiaogameDCardBinding>>(
     R.layout.item_xiaogame_d_card

@@ -11,8 +11,8 @@ import com.quavizo.app.newproject.databinding.ItemGameDetailsLikeBinding
 import com.quavizo.mod.activity.game.GameDetailsInfoActivity
 import config.AppConfig
 import image.ImageLoader2
-import state.AppState
-import utils.CommonUtils
+import config.AppConfig as AppState
+import util.CommonUtils
 
 /**
  * 游戏列表详情

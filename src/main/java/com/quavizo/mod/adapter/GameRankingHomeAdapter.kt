@@ -10,8 +10,8 @@ import com.syyjs.qyg.R
 import com.quavizo.app.core.data.model.game.GameInfoVo
 import com.quavizo.app.newproject.databinding.ItemGameNewRankingBinding
 import config.AppConfig
-import state.AppState
-import utils.CommonUtils
+import config.AppConfig as AppState
+import util.CommonUtils
 
 /**
  * 排行榜

@@ -30,7 +30,7 @@ import com.quavizo.app.newproject.databinding.ItemXiaogame5Binding
 import com.quavizo.app.newproject.databinding.ItemXiaogame6Binding
 import com.quavizo.mod.activity.DanJiGameListActivity
 import com.quavizo.mod.activity.WechatGameListActivity
-import imageloader.ImageLoader2
+import image.ImageLoader2
 
 /**
  * 小游戏C

@@ -40,10 +40,10 @@ import com.quavizo.mod.activity.game.GameDetailsInfoActivity
 import com.quavizo.mod.adapter.FeaturedAdapter
 import com.quavizo.mod.adapter.GameBannerAdapter
 import screen.ScreenUtil
-import common.CommonUtils
+import util.CommonUtils
 import config.AppConfig
-import m0.b_2
-import transform.ImageTransformation
+import com.bumptech.glide.Glide
+import image.RoundedCornersTransform as ImageTransformation
 
 class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentXiaoGameDBinding>(), StatusAction {
 
@@ -446,7 +446,7 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
         // density 3.
         layoutParams2.height = layoutParams.width - ScreenUtil.dp2px(mActivity, 80f)
         mDataBinding.includeGameBanner.rootLayout.layoutParams = layoutParams2
-        b_2.e(mActivity)
+        Glide.with(mActivity)
             .load(game.pic)
             .transform(ImageTransformation(mActivity, 15))
             .into(mDataBinding.includeGameBanner.ivImage)

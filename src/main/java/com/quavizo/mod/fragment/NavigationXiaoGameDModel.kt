@@ -1,6 +1,6 @@
 package com.quavizo.mod.fragment
 
-import user.UserManager
+import account.UserManager
 import androidx.lifecycle.MutableLiveData
 import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.base.callback.databind.StringObservableField

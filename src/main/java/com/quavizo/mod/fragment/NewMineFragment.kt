@@ -14,8 +14,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import appinstall.AppInstallChecker
-import applaunch.AppLauncher
+import install.InstallHelper as AppInstallChecker
+import install.InstallHelper as AppLauncher
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.layout.SettingBar
 import com.caltavex.mod.game.GameEventTracker
@@ -46,14 +46,14 @@ import com.quavizo.app.core.view.user.welfare.MyCouponsListFragment
 import com.quavizo.app.core.vm.kefu.KefuViewModel
 import com.quavizo.mod.adapter.NewMineGameAdapter
 import config.AppConfig
-import config.LiveEventKeys
+import event.LiveEventKeys
 import dialog.TipsDialog
 import image.ImageLoader2
 import image.RoundedCornersTransform
-import imagerequest.ImageRequestBuilder
+import com.bumptech.glide.Glide as ImageRequestBuilder
 import message.MessageManager
-import net.ApiCallback
-import storage.PrefStore
+import callback.ApiCallback
+import prefs.PrefStore
 import util.CommonUtils
 
 /**

@@ -22,7 +22,7 @@ import com.quavizo.mod.adapter.TaskGoldAdapter
 import com.quavizo.mod.adapter.TaskMainAdapter
 import com.quavizo.mod.adapter.TaskPlayAdapter
 import com.quavizo.mod.adapter.TaskRebateAdapter
-import events.LiveEventKeys
+import event.LiveEventKeys
 
 /**
  * Task center screen. Its load-state events are keyed by LiveEventKeys.TASK_CENTER_KEY.

@@ -13,7 +13,7 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityPreviewBinding
 import com.blankj.utilcode.util.ActivityUtils
 import com.gyf.immersionbar.ImmersionBar
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class ModActivityPreview : BaseVmDbActivity<ModActivityPreviewModel, ModActivityPreviewBinding>() {
     companion object Starter {

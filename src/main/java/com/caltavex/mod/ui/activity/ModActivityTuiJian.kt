@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.StringUtils
 import com.caltavex.other.hjq.toast.Toaster
 import com.gyf.immersionbar.ImmersionBar
-import imageloader.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 /**
  * The passed-in applet only seeds the title and id; everything else on this screen comes from the

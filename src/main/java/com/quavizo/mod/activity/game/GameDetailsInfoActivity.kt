@@ -66,13 +66,13 @@ import com.quavizo.mod.adapter.GameDetailsLabelAdapter
 import com.quavizo.mod.adapter.GameDetailsLikeAdapter
 import com.caltavex.im.sdk.ImSDK
 import util.FileUtils
-import util.AppPackageUtils
+import install.InstallHelper as AppPackageUtils
 import install.InstallHelper
 import channel.ChannelConfig
 import common.ApkVerifier
-import common.CommonUtils
-import storage.PrefStore
-import user.UserManager
+import util.CommonUtils
+import prefs.PrefStore
+import account.UserManager
 import dialog.TipsDialog
 import event.EventCenter
 import cache.GameCache

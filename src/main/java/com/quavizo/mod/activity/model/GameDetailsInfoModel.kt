@@ -1,6 +1,6 @@
 package com.quavizo.mod.activity.model
 
-import user.UserManager
+import account.UserManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map

@@ -10,7 +10,7 @@ import com.caltavex.im.data.model.CardType
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.getApiService
 import com.quavizo.app.core.data.model.user.UserInfoVo
-import user.UserManager
+import account.UserManager
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 

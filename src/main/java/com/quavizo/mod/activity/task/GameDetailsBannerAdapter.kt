@@ -9,7 +9,7 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import utils.ScreenUtil
+import screen.ScreenUtil
 
 import cn.jzvd.Jzvd
 
@@ -22,7 +22,7 @@ import com.quavizo.app.core.data.model.game.detail.GameBannerVo
 import com.quavizo.app.widget.video.CustomMediaPlayer.JZExoPlayer
 import com.quavizo.app.widget.video.JzvdStdVolumeAfterFullscreen
 
-import imageloader.ImageLoader2
+import image.ImageLoader2
 
 /**
  * Banner adapter where the first page is always a video player and every other page is a cropped

@@ -14,7 +14,7 @@ import com.quavizo.app.base.holder.AbsHolder
 import com.quavizo.app.core.data.model.game.GameInfoVo
 import com.quavizo.mod.activity.game.GameDetailsInfoActivity
 import com.quavizo.mod.adapter.GameDetailsLabelAdapter
-import feature.FeatureFlags
+import config.AppConfig as FeatureFlags
 import config.AppConfig
 import util.CommonUtils
 import itemholder.BaseItemHolder

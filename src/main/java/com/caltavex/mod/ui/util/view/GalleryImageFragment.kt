@@ -13,7 +13,7 @@ import com.caltavex.im.data.model.AppletsLeYuan
 import com.caltavex.mod.databinding.ModGalleryFragmentBinding
 import com.blankj.utilcode.util.LogUtils as Logs
 
-import m0.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 import u3.BeanCallback
 

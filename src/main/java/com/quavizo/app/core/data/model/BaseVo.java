@@ -9,6 +9,10 @@ public class BaseVo {
         return "ok".equals(state);
     }
 
+    public boolean isNoLogin() {
+        return "no_login".equals(state);
+    }
+
     public boolean isStateJump() {
         return "jump".equals(state);
     }

@@ -8,14 +8,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import appconfig.AppFlags
+import config.AppConfig as AppFlags
 import com.caltavex.im.data.ts_game.GameLabel
 import com.syyjs.qyg.R
 import com.quavizo.app.base.holder.AbsHolder
 import com.quavizo.app.core.data.model.game.GameInfoVo
 import com.quavizo.mod.adapter.GameDetailsLabelAdapter
-import global.GlobalData
-import imageloader.ImageLoader2
+import config.AppConfig as GlobalData
+import image.ImageLoader2
 import itemholder.BaseItemHolder
 
 class MainXiaoGameChildHolder(context: Context) : BaseItemHolder<GameInfoVo, MainXiaoGameChildHolder.ViewHodler>(context) {

@@ -1,0 +1,7 @@
+package callback;
+
+public class ClickHandler extends ClickListener {
+    public ClickHandler(ClickListener.ClickCallback callback, int sourceId) {
+        super(callback, sourceId);
+    }
+}

@@ -1,0 +1,7 @@
+package callback;
+
+public class ClickListenerBridge extends ClickListener {
+    public ClickListenerBridge(ClickListener.ClickCallback callback, int sourceId) {
+        super(callback, sourceId);
+    }
+}

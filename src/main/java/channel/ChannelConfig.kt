@@ -1,0 +1,6 @@
+package channel
+
+object ChannelConfig {
+    var currentGameId = 0
+    var downloadTipsType = 0
+}

@@ -1,0 +1,5 @@
+package com.quavizo.app.core.vm.community.task
+
+import com.mvvm.base.AbsViewModel
+
+class TaskViewModel : AbsViewModel()

@@ -1,0 +1,25 @@
+package common
+
+import com.quavizo.app.core.data.model.game.GameExtraVo
+import java.io.File
+import java.util.zip.ZipFile
+
+/** Checks that a downloaded file is a whole APK: a zip holding AndroidManifest.xml whose entries all read back with good CRCs. A corrupt file is deleted. */
+object ApkVerifier {
+    @Suppress("UNUSED_PARAMETER")
+    fun verify(channelCheck: Boolean, file: File, extra: GameExtraVo?): Boolean {
+        val buf = ByteArray(8192)
+        val ok = try {
+            ZipFile(file).use { zip ->
+                zip.getEntry("AndroidManifest.xml") != null && zip.entries().asSequence().all { e ->
+                    zip.getInputStream(e).use { while (it.read(buf) >= 0) Unit }
+                    true
+                }
+            }
+        } catch (e: Exception) {
+            false
+        }
+        if (!ok) file.delete()
+        return ok
+    }
+}

@@ -1,0 +1,5 @@
+package constants
+
+object LoginStateHolder {
+    var state = 0
+}

@@ -1,0 +1,5 @@
+package listener
+
+fun interface WifiDownloadActionListener {
+    fun onContinue()
+}

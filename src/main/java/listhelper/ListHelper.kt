@@ -1,0 +1,4 @@
+package listhelper
+
+/** Holder of a list's header or footer part. */
+class ListHelper
