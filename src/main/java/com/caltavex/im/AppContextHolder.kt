@@ -18,4 +18,9 @@ object AppContextHolder {
     fun getApplication(): Application {
         return lazyApplication.value
     }
+
+    @get:JvmName("application")
+    val application: Application get() = lazyApplication.value
+    val app: Application get() = lazyApplication.value
+    fun getBaseApplication(): Application = lazyApplication.value
 }

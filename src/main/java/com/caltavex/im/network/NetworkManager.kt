@@ -19,6 +19,9 @@ object NetworkManager {
             }
         }
     }
-    
 
+    /** Builds the API client ahead of the first request. */
+    fun initializeNetwork() {
+        apiService
+    }
 }

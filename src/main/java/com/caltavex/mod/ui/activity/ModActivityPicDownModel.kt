@@ -6,6 +6,6 @@ import com.caltavex.base.callback.databind.StringObservableField
 /**
  * Only holds the bindable title; this screen has no request state.
  */
-class ModActivityPicDownModel:BaseViewModel(name = "壁纸详情") {
+class ModActivityPicDownModel:BaseViewModel(title = "壁纸详情") {
     var title = StringObservableField()
 }

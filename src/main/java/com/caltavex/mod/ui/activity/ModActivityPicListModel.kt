@@ -10,7 +10,7 @@ import com.caltavex.im.data.model.AppletsInfo
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 
-class ModActivityPicListModel:BaseViewModel(name = "　　　　　") {
+class ModActivityPicListModel:BaseViewModel(title = "　　　　　") {
     var title = StringObservableField()
     val appletsInfo: MutableLiveData<AppletsInfo> = MutableLiveData()
     val appletsResult = MutableLiveData<ResultState<AppletsData>>()

@@ -1,0 +1,13 @@
+package com.caltavex.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+/** A spacer as tall as the system status bar. */
+class StatusBarView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+        setMeasuredDimension(getDefaultSize(suggestedMinimumWidth, widthMeasureSpec), if (id > 0) resources.getDimensionPixelSize(id) else 0)
+    }
+}
