@@ -21,10 +21,11 @@ class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
         fun onLoadMore()
     }
 
-    private class ViewsAdapter(val views: MutableList<View>) : Adapter<ViewHolder>() {
+    /** Header and footer rows take view types from base (10000 up), so the list's own view types pass through unchanged. */
+    private class ViewsAdapter(val views: MutableList<View>, val base: Int) : Adapter<ViewHolder>() {
         override fun getItemCount() = views.size
-        override fun getItemViewType(position: Int) = position
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : ViewHolder(views[viewType].also {
+        override fun getItemViewType(position: Int) = base + position
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : ViewHolder(views[viewType - base].also {
             if (it.layoutParams == null) it.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         }) {}
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {}
@@ -32,8 +33,8 @@ class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val refreshHeader = label()
     private val footer = label()
-    private val headers = ViewsAdapter(mutableListOf(refreshHeader))
-    private val footers = ViewsAdapter(mutableListOf(footer))
+    private val headers = ViewsAdapter(mutableListOf(refreshHeader), 10000)
+    private val footers = ViewsAdapter(mutableListOf(footer), 20000)
     private var listener: LoadingListener? = null
     private var pullRefresh = true
     private var loadingMore = true
@@ -56,7 +57,7 @@ class XRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     override fun setAdapter(adapter: Adapter<*>?) {
-        super.setAdapter(adapter?.let { ConcatAdapter(headers, it, footers) })
+        super.setAdapter(adapter?.let { ConcatAdapter(ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(), headers, it, footers) })
     }
 
     /** addHeaderView */

@@ -1,5 +1,6 @@
 package com.quavizo.app.base;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,7 +108,10 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         loadManager = new LoadManager(inflater.inflate(getLayoutId(), container, false), getContentLayoutId());
         showLoading();
-        return loadManager.getLoadLayout();
+        View root = loadManager.getLoadLayout();
+        if (root.getBackground() == null) root.setBackgroundColor(Color.WHITE);
+        root.setClickable(true);
+        return root;
     }
 
     @Override
@@ -148,6 +152,12 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
 
     public void showSuccess() {
         loadManager.showSuccess();
+    }
+
+    /** Opens the page over this one in the same activity; pop() or back closes it. */
+    public void startFragment(SupportFragment fragment) {
+        _mActivity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment)
+                .addToBackStack(null).commitAllowingStateLoss();
     }
 
     public boolean isLogin() {

@@ -1,8 +1,8 @@
 package com.quavizo.app.core.vm.game
 
 import callback.ApiCallback
-import com.caltavex.im.network.ApiService
 import com.caltavex.im.network.NetworkApi
+import com.caltavex.im.network.apiService
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.mvvm.base.AbsViewModel
@@ -11,11 +11,9 @@ import com.quavizo.app.core.data.model.game.new0809.MainGameRankDataVo
 import com.quavizo.app.core.data.model.game.new0809.NewMainGameRankDataVo
 
 class GameViewModel : AbsViewModel() {
-    private val api by lazy { NetworkApi.INSTANCE.create(ApiService::class.java, ApiService.D_API_URL) }
-
     /** The ranking tabs, each with the api key of its list. */
     fun getRankingTabs(cb: ApiCallback<NewMainGameRankDataVo>) = call(NewMainGameRankDataVo::class.java, cb) {
-        val answer = api.postRankingTabData(NetworkApi.INSTANCE.createPostData(emptyMap<String, String>())!!)
+        val answer = apiService.postRankingTabData(NetworkApi.INSTANCE.createPostData(emptyMap<String, String>())!!)
         val vo = JsonObject()
         vo.addProperty("state", if (answer?.isSucceed() == true) "ok" else "error")
         vo.addProperty("msg", answer?.responseMsg)
