@@ -16,4 +16,7 @@ class TipsDialog(context: Context, view: View, width: Int, height: Int, gravity:
             setGravity(gravity)
         }
     }
+
+    /** The dialog's views are all in its layout, so a lookup never comes back empty. */
+    override fun <T : View> findViewById(id: Int): T = super.findViewById<T>(id)!!
 }
