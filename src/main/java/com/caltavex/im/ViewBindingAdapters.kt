@@ -14,6 +14,9 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.ImageView
@@ -610,5 +613,17 @@ object ViewBindingAdapters {
     fun setSwitchButtonState(view: SwitchButton, b1: Boolean?) {
         // 空值时默认设置为 false
         view.isChecked = b1 ?: false
+    }
+
+    /** Turns the picture round and round while enabled. */
+    @BindingAdapter("rotationAnimation")
+    @JvmStatic
+    fun setRotationAnimation(view: ImageView, enabled: Boolean) {
+        if (!enabled) return view.clearAnimation()
+        view.startAnimation(RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f).apply {
+            duration = 3000
+            repeatCount = Animation.INFINITE
+            interpolator = LinearInterpolator()
+        })
     }
 }

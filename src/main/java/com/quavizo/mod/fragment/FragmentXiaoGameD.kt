@@ -197,8 +197,7 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
         return R.layout.fragment_xiao_game_d
     }
 
-    override val statusLayout: StatusLayout
-        get() = mDataBinding.hlHint
+    override fun getStatusLayout(): StatusLayout = mDataBinding.hlHint
 
 
     override fun lazyLoadData() {

@@ -48,8 +48,7 @@ class JiaoYiListActivity : BaseVmDbActivity<JiaoYiModel, ActivityJiaoYiBinding>(
 
 
 
-    override val statusLayout: StatusLayout
-        get() = mDataBinding.hlHint
+    override fun getStatusLayout(): StatusLayout = mDataBinding.hlHint
 
 
     override fun layoutId(): Int = R.layout.activity_jiao_yi

@@ -60,7 +60,7 @@ class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding
                         mDataBinding.tabLayout.addView(itemView)
                     }
                 }
-            }, onFailure = {
+            }, onError = {
                 Toaster.show(it.errorLog)
             })
 
@@ -90,7 +90,7 @@ class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding
                     }
                 }
                 showComplete()
-            }, onFailure = {
+            }, onError = {
                 if (page > 1) {
                     // Undo the increment from onLoadMoreRequested so that the next load-more asks
                     // for the same page again.
@@ -131,7 +131,7 @@ class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding
                     }
                     showComplete()
                 },
-                onFailure = {
+                onError = {
                     if (page > 1) {
                         // Same as the message observer: roll page back so the failed page is
                         // requested again.

@@ -23,8 +23,7 @@ import com.gyf.immersionbar.ImmersionBar
 class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavigation2Binding>(),
     StatusAction {
 
-    override val statusLayout: StatusLayout?
-        get() = mDataBinding.statusLayout
+    override fun getStatusLayout(): StatusLayout? = mDataBinding.statusLayout
 
     inner class ClickHandler {
 
@@ -58,7 +57,7 @@ class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavig
             layoutManager = GridLayoutManager(context, 1)
             addItemDecoration(
                 SpacingItemDecorator(
-                    spacingInPixels = (5 * resources.displayMetrics.density).toInt(),
+                    spacing = (5 * resources.displayMetrics.density).toInt(),
                 )
             )
             adapter = this@FragmentNavigation2.adapter
@@ -113,7 +112,7 @@ class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavig
             val item = adapter.data[position] as AppletsLeYuan
             // The companion has no fragment instance, so the application context is used to start
             // the page.
-            CommonActivityBrowser.start(requireContext = AppContextHolder.getApplication(),
+            CommonActivityBrowser.start(context = AppContextHolder.getApplication(),
                 url = item.redirect)
         }
 

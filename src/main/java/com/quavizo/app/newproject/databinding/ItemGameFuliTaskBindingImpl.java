@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.StringUtils;
 import com.syyjs.qyg.R;
 
-import binding.ViewBindingAdapters;
+import com.caltavex.im.ViewBindingAdapters;
 
 /**
  * Task row binding. It derives two visibilities, a rotation flag and a reward label from the task.
