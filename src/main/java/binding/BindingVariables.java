@@ -37,6 +37,7 @@ public final class BindingVariables {
   public static final int toolInfo = 49;
   public static final int tradeGood = 50;
   public static final int viewModel = 51;
+  public static final int title = 52;
 
   private BindingVariables() {}
 }

@@ -298,7 +298,7 @@ object ViewBindingAdapters {
      */
     @JvmStatic
     @BindingAdapter("loadRoundSizeImage")
-    fun loadRoundedDrawableImage(view: ImageView, drawable: Drawable) {
+    fun loadRoundedDrawableImage(view: ImageView, drawable: Drawable?) {
         val request = RequestOptions()
             .transform(RoundedCorners(15))
 

@@ -66,6 +66,8 @@ public abstract class FragmentNavigation1Binding extends ViewDataBinding {
   }
 
   public abstract void setListener(@Nullable FragmentNavigation1.FragmentNavigation1Listener listener);
+  public FragmentNavigation1.FragmentNavigation1Listener getListener() { return mListener; }
 
   public abstract void setModel(@Nullable Navigation1Model model);
+  public Navigation1Model getModel() { return mModel; }
 }

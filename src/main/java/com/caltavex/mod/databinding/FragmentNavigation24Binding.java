@@ -68,6 +68,8 @@ public abstract class FragmentNavigation24Binding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable Navigation24Model model);
+  public Navigation24Model getModel() { return mModel; }
 
   public abstract void setListener(@Nullable FragmentNavigation24.ClickProxy listener);
+  public FragmentNavigation24.ClickProxy getListener() { return mListener; }
 }

@@ -52,6 +52,8 @@ public abstract class FragmentNavigation2Binding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable Navigation2Model model);
+  public Navigation2Model getModel() { return mModel; }
 
   public abstract void setListener(@Nullable FragmentNavigation2.ClickHandler listener);
+  public FragmentNavigation2.ClickHandler getListener() { return mListener; }
 }

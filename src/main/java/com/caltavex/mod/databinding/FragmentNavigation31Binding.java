@@ -52,6 +52,8 @@ public abstract class FragmentNavigation31Binding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable Navigation31Model model);
+  public Navigation31Model getModel() { return mModel; }
 
   public abstract void setListener(@Nullable FragmentNavigation31.ClickHandler listener);
+  public FragmentNavigation31.ClickHandler getListener() { return mListener; }
 }

@@ -107,4 +107,11 @@ public class FragmentNavigation31BindingImpl extends FragmentNavigation31Binding
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
 }

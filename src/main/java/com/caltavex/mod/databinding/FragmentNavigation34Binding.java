@@ -39,5 +39,7 @@ public abstract class FragmentNavigation34Binding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable com.caltavex.mod.ui.fragment.Navigation34Model Model);
+  public com.caltavex.mod.ui.fragment.Navigation34Model getModel() { return mModel; }
   public abstract void setListener(@Nullable com.caltavex.mod.ui.fragment.FragmentNavigation34.ClickHandler Listener);
+  public com.caltavex.mod.ui.fragment.FragmentNavigation34.ClickHandler getListener() { return mListener; }
 }

@@ -97,4 +97,11 @@ public class FragmentNavigation34BindingImpl extends FragmentNavigation34Binding
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
 }

@@ -42,5 +42,7 @@ public abstract class FragmentNavigation4Binding extends ViewDataBinding {
   }
 
   public abstract void setModel(@Nullable com.caltavex.mod.ui.fragment.Navigation4Model Model);
+  public com.caltavex.mod.ui.fragment.Navigation4Model getModel() { return mModel; }
   public abstract void setListener(@Nullable com.caltavex.mod.ui.fragment.FragmentNavigation4.ClickProxy Listener);
+  public com.caltavex.mod.ui.fragment.FragmentNavigation4.ClickProxy getListener() { return mListener; }
 }

@@ -95,4 +95,11 @@ public class FragmentNavigation4BindingImpl extends FragmentNavigation4Binding  
 
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
 }

@@ -41,5 +41,7 @@ public abstract class ModActivityLocalGameBrowserBinding extends ViewDataBinding
         this.browserView = browserView;
     }
     public abstract void setModel(@Nullable com.caltavex.mod.ui.activity.game.ModActivityLocalGameBrowserModel Model);
+    public com.caltavex.mod.ui.activity.game.ModActivityLocalGameBrowserModel getModel() { return mModel; }
     public abstract void setListener(@Nullable com.caltavex.mod.ui.activity.game.ModActivityLocalGameBrowser.DialogHandler Listener);
+    public com.caltavex.mod.ui.activity.game.ModActivityLocalGameBrowser.DialogHandler getListener() { return mListener; }
 }

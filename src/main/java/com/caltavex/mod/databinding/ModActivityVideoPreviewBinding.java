@@ -65,6 +65,8 @@ public abstract class ModActivityVideoPreviewBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ModActivityVideoPreviewModel viewModel);
+  public ModActivityVideoPreviewModel getViewModel() { return mViewModel; }
 
   public abstract void setHandler(@Nullable ModActivityVideoPreview.ClickHandler handler);
+  public ModActivityVideoPreview.ClickHandler getHandler() { return mHandler; }
 }

@@ -175,7 +175,7 @@ public class ModActivityVideoPreviewBindingImpl extends ModActivityVideoPreviewB
 
                 if (viewModel != null) {
                     // read viewModel.yuan
-                    viewModelYuanRef = viewModel.getYuan();
+                    viewModelYuanRef = viewModel.getVideo();
                 }
                 // Runs even with a null model. Watching moves to the new field, or stops when
                 // there is none.

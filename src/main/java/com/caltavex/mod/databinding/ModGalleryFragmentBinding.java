@@ -56,8 +56,10 @@ public abstract class ModGalleryFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable GalleryFragmentModel viewModel);
+  public GalleryFragmentModel getViewModel() { return mViewModel; }
 
   public abstract void setHandler(@Nullable GalleryFragment.ClickHandler handler);
+  public GalleryFragment.ClickHandler getHandler() { return mHandler; }
 
   @NonNull
   public static ModGalleryFragmentBinding inflate(@NonNull LayoutInflater inflater,

@@ -40,6 +40,8 @@ public abstract class ModGalleryPicBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable GalleryPicFragmentModel viewModel);
+  public GalleryPicFragmentModel getViewModel() { return mViewModel; }
 
   public abstract void setHandler(@Nullable GalleryPicFragment.ClickHandler handler);
+  public GalleryPicFragment.ClickHandler getHandler() { return mHandler; }
 }

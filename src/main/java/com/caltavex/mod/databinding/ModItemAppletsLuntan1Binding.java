@@ -48,4 +48,5 @@ public abstract class ModItemAppletsLuntan1Binding extends ViewDataBinding {
      * Declared here so callers can set the item through this type without knowing the subclass.
      */
     public abstract void setAppletsLunTan(@Nullable AppletsLunTan appletsLunTan);
+    public AppletsLunTan getAppletsLunTan() { return mAppletsLunTan; }
 }

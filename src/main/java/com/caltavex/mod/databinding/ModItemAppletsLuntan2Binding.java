@@ -40,4 +40,5 @@ public abstract class ModItemAppletsLuntan2Binding extends ViewDataBinding {
      * Declared here so callers can set the item without casting to the subclass.
      */
     public abstract void setAppletsLunTan(@Nullable AppletsLunTan appletsLunTan);
+    public AppletsLunTan getAppletsLunTan() { return mAppletsLunTan; }
 }

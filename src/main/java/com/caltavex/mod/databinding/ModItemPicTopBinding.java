@@ -17,7 +17,7 @@ import com.caltavex.im.data.model.AppletsLunTan;
  */
 public abstract class ModItemPicTopBinding extends ViewDataBinding {
   @Bindable
-  public AppletsLunTan mItem;
+  public AppletsLunTan item;
 
   @NonNull
   public final ImageView imageView;

@@ -74,8 +74,8 @@ class ModActivityTuiJian :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setModel(mViewModel)
-        mDataBinding.setClick(ClickHandler())
+        mDataBinding.setViewModel(mViewModel)
+        mDataBinding.setHandler(ClickHandler())
         // 设置导航栏颜色
         val immersionBar = ImmersionBar.with(this, false)
         immersionBar.navigationBarColor(CommonR.color.white)
@@ -127,7 +127,7 @@ class ModActivityTuiJian :
         fun downloadPic(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
             val appletsInfo = adapter.data[i] as AppletsInfo
             // pic2, not the pic shown in the header, is what gets handed to the download screen.
-            ModActivityPicDown.launch(AppContextHolder.getApplication(), appletsInfo.pic2)
+            ModActivityPicDown.start(AppContextHolder.getApplication(), appletsInfo.pic2)
         }
 
         fun openRedirect(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {

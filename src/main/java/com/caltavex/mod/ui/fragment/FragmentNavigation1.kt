@@ -52,7 +52,7 @@ class FragmentNavigation1 :
 
         // Gives the layout the view model and the click holder before any data arrives.
         mDataBinding.model = mViewModel
-        mDataBinding.listener = ProxyClick()
+        mDataBinding.listener = FragmentNavigation1Listener()
         //状态栏字体颜色改为黑色：
         ImmersionBar.with(this, false).apply {
             // Lets ImmersionBar place the title bar below the status bar. Dark status bar icons
@@ -227,11 +227,11 @@ class FragmentNavigation1 :
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding.hlHint
+        return mDataBinding.statusLayout
     }
 
     // 自定义点击事件
-    inner class ProxyClick
+    inner class FragmentNavigation1Listener
 
     // 添加一个AppletsLunTan适配器类
     class AppletsLunTanAdapter(data: MutableList<AppletsLunTan>) : BaseMultiItemQuickAdapter<AppletsLunTan, BaseDataBindingHolder<*>>(data) {
@@ -250,21 +250,21 @@ class FragmentNavigation1 :
                 1 -> {
                     val binds = holder.dataBinding
                     if (binds is ModItemAppletsLuntan1Binding) {
-                        binds.item = item
+                        binds.appletsLunTan = item
                         binds.executePendingBindings()
                     }
                 }
                 2 -> {
                     val binds2 = holder.dataBinding
                     if (binds2 is ModItemAppletsLuntan2Binding) {
-                        binds2.item = item
+                        binds2.appletsLunTan = item
                         binds2.executePendingBindings()
                     }
                 }
                 3 -> {
                     val binds3 = holder.dataBinding
                     if (binds3 is ModItemAppletsLuntan3Binding) {
-                        binds3.item = item
+                        binds3.appletsLunTan = item
                         binds3.executePendingBindings()
                     }
                 }

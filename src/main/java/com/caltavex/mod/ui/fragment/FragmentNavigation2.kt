@@ -80,7 +80,7 @@ class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavig
 
     override fun lazyLoadData() {
         mViewModel.showLoading()
-        mViewModel.requestGuide(id = "459")
+        mViewModel.requestGuide(dataId = "459")
     }
 
     override fun createObserver() {

@@ -76,7 +76,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
             onPicTopItemClick(adapter, view, position)
         }
         // 注册ViewPager2页面变更监听
-        mDataBinding.viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Pager positions can run past the list size, so the position is wrapped to an
@@ -106,7 +106,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
                     picList = selectedPics[0].marketjson.list_data
                     pagerAdapter.n(picList)
                     // The pager adapter is attached only after the first data arrives.
-                    mDataBinding.viewPager2.adapter = pagerAdapter
+                    mDataBinding.viewPager.adapter = pagerAdapter
                 }
             }, { msg ->
                 Toaster.show(msg.errorLog)
@@ -193,7 +193,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
             .c(ConvertUtils.dp2px(60f), ConvertUtils.dp2px(60f))
             .m(PageTransformerType.TRANSFORMER_ALPHA_SCALE)
             .a(1, GalleryPicFragment::class.java)
-            .d(mDataBinding.viewPager2)
+            .d(mDataBinding.viewPager)
 
 
     }
@@ -289,6 +289,6 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding.hlHint
+        return mDataBinding.hintLayout
     }
 }

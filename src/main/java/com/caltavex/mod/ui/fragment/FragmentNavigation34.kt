@@ -34,7 +34,7 @@ class FragmentNavigation34 : BaseTitleBarFragment<Navigation34Model, FragmentNav
 			init()
 		}.init()
 
-		mDataBinding.browserView.apply {
+		mDataBinding.wv.apply {
 			// Ties the browser view to this fragment's lifecycle.
 			setLifecycleOwner(this@FragmentNavigation34)
 			isDrawingCacheEnabled = true

@@ -17,7 +17,6 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.webkit.WebViewAssetLoader
-import ad.AdManager
 import ad.AdManagerFactory
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.ext.parseModStateWithMsg
@@ -37,6 +36,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils as Logs
 import com.caltavex.other.hjq.toast.Toaster
 import com.gyf.immersionbar.ImmersionBar
+import gamesdk.AdManager
 
 class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowserModel, ModActivityLocalGameBrowserBinding>(), GameCallback {
 
@@ -112,17 +112,17 @@ class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowser
     /* ------------------------------------------------------------------ */
 
     override val browserView: BrowserView
-        get() = mDataBinding.wvBrowserView
+        get() = mDataBinding.browserView
 
     override val handler: Handler
         get() = mainHandler
     override val gameId: String
         get() = ""
 
-    override fun getUserId(): String = ""
+    override fun getGameUserId(): String = ""
     override fun getExtraParams(): String? = null
     override fun getAppVersion(): String = ""
-    override fun getDeviceId(): String = ""
+    override fun getGameDeviceId(): String = ""
     override fun getPackageName(): String = ""
     override fun showToast(msg: String?) = Toaster.show(msg)
     override fun closeActivity() {
@@ -235,7 +235,7 @@ class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowser
         // already goes through the asset loader and the page sees "AndroidBridge" on its first
         // load.
         mViewModel.loading.set(true)
-        mDataBinding.wvBrowserView.run {
+        mDataBinding.browserView.run {
             lifecycleOwner = this@ModActivityLocalGameBrowser
             isDrawingCacheEnabled = true
             settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -296,7 +296,7 @@ class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowser
 
     private var currentUrl: String = ""
 
-    private inner class DialogHandler {
+    inner class DialogHandler {
         fun openAgreement() {
             DialogHelper.runChecked { }
         }
@@ -350,7 +350,7 @@ class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowser
          * runs first.
          */
         fun exitIfAllowed(activity: Activity) {
-            AdManagerFactory.getInstance().beforeExit(activity) {
+            AdManagerFactory.getInstance().confirmExit(activity) {
                 activity.finish()
             }
         }

@@ -31,7 +31,7 @@ class FragmentModMain : BaseTitleBarFragment<FragmentModMainModel, ModFragmentMa
      */
     val fragments = arrayListOf<BaseTitleBarFragment<out BaseViewModel, out ViewDataBinding>>(
         FragmentNavigation1.newInstance(),
-        FragmentNavigation2.newInstance(),
+        FragmentNavigation2.create(),
         FragmentNavigation3.newInstance(),
         FragmentNavigation4.newInstance(),
         FragmentNavigation5.newInstance()
