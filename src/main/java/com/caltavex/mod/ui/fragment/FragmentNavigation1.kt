@@ -139,10 +139,10 @@ class FragmentNavigation1 :
         mViewModel.lunTanDetailState.observe(this) {
             parseModState(it, { data -> data?.let { result ->
                 val insertDatas = result.marketjson.list_data
-                // A null or empty list clears the grid. The labelled return leaves the whole
-                // success lambda, so showComplete below is not reached on this path.
+                // A null or empty list clears the grid and shows the empty state.
                 if (insertDatas.isNullOrEmpty()) {
                     adapter.setList(emptyList())
+                    showEmpty()
                     return@parseModState
                 } else {
                     val newDatas = mutableListOf<AppletsLunTan>()
@@ -176,6 +176,7 @@ class FragmentNavigation1 :
             },
                 {
                     Toaster.show(it.errorLog)
+                    showError { lazyLoadData() }
                 })
         }
     }

@@ -9,6 +9,7 @@ import com.caltavex.base.base.action.StatusAction
 import com.caltavex.base.base.fragment.BaseTitleBarFragment
 import com.caltavex.base.ext.parseModState
 import com.caltavex.base.network.NetState
+import com.caltavex.base.state.ModResultState
 import com.caltavex.im.AppContextHolder
 import com.caltavex.im.data.model.AppletsLeYuan
 import com.caltavex.im.ui.activity.CommonActivityBrowser
@@ -97,6 +98,7 @@ class FragmentNavigation2 : BaseTitleBarFragment<Navigation2Model, FragmentNavig
             })
             // Runs after both success and error, so the loading state always ends.
             showComplete()
+            if (resultState is ModResultState.Error) showError { lazyLoadData() } else if (items.isEmpty()) showEmpty()
         })
     }
 

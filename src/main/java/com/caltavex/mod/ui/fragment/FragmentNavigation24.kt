@@ -15,6 +15,7 @@ import com.caltavex.base.base.action.StatusAction
 import com.caltavex.base.base.fragment.BaseTitleBarFragment
 import com.caltavex.base.ext.parseModState
 import com.caltavex.base.network.NetState
+import com.caltavex.base.state.ModResultState
 import com.caltavex.im.DialogHelper
 import com.caltavex.im.PermissionConstants
 import com.caltavex.im.data.model.AppletsLunTan
@@ -97,7 +98,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
         // 请求结果显示
         mViewModel.lunTanState.observe(this, Observer {
             parseModState(it, { menus ->
-                menus?.apply {
+                menus?.takeIf { it.marketjson.list_data.isNotEmpty() }?.apply {
                     // The strip list is replaced by the non-null entries of the response. The
                     // first entry starts selected, and its pictures fill the pager.
                     selectedPics = marketjson.list_data.filterNotNull().toMutableList()
@@ -114,6 +115,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
             // This runs on both success and failure, so the loading state from initView is always
             // cleared.
             showComplete()
+            if (it is ModResultState.Error) showError { lazyLoadData() } else if (selectedPics.isEmpty()) showEmpty()
         })
     }
 

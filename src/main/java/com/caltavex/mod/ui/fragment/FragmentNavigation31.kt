@@ -11,6 +11,7 @@ import com.caltavex.base.base.action.StatusAction
 import com.caltavex.base.base.fragment.BaseTitleBarFragment
 import com.caltavex.base.ext.parseModState
 import com.caltavex.base.network.NetState
+import com.caltavex.base.state.ModResultState
 import com.caltavex.im.AppContextHolder
 import com.caltavex.im.data.model.AppletsLeYuan
 import com.caltavex.im.data.model.AppletsLunTan
@@ -59,6 +60,7 @@ class FragmentNavigation31 : BaseTitleBarFragment<Navigation31Model, FragmentNav
 			// Runs after both the success and the error branch, so the loading state always clears
 			// once a response arrives.
 			showComplete()
+			if (it is ModResultState.Error) showError { lazyLoadData() } else if (adapter.data.isEmpty()) showEmpty()
 		}
 
 	}
