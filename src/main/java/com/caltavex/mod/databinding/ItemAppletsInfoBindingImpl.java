@@ -70,7 +70,7 @@ public class ItemAppletsInfoBindingImpl extends ItemAppletsInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only the info id is accepted; other ids return false.
-        if (BindingVariables.info == variableId) {
+        if (BindingVariables.item == variableId) {
             setAppletsInfo((com.caltavex.im.data.model.AppletsInfo) variable);
         }
         else {

@@ -82,7 +82,7 @@ public class ItemGameCoinBindingImpl extends ItemGameCoinBinding {
         boolean variableSet = true;
         // Accepts the info id, the same id that the applets info item uses, but here it expects a
         // GameCoinInfoModel.
-        if (BindingVariables.info == variableId) {
+        if (BindingVariables.item == variableId) {
             setGameCoinInfo((com.caltavex.im.data.model.GameCoinInfoModel) variable);
         }
         else {

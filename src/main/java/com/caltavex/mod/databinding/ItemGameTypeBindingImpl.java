@@ -68,7 +68,7 @@ public class ItemGameTypeBindingImpl extends ItemGameTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BindingVariables.item == variableId) {
             // A value of any other type throws ClassCastException here.
             setGameTypeData((com.caltavex.im.data.zheleme.GameTypeModel.Marketjson.Data) variable);
         }

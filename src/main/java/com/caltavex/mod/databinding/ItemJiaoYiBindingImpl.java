@@ -66,7 +66,7 @@ public class ItemJiaoYiBindingImpl extends ItemJiaoYiBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BindingVariables.item == variableId) {
             // A value of any other type throws ClassCastException here.
             setSalList((com.caltavex.im.data.model.ModGameSalList) variable);
         }

@@ -64,7 +64,7 @@ public class ItemTopGame2BindingImpl extends ItemTopGame2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.data == variableId) {
+        if (BindingVariables.item == variableId) {
             setGameHall((com.caltavex.im.data.model.ModGameHallList) variable);
         }
         else {

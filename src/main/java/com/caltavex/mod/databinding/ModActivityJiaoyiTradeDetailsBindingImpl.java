@@ -370,12 +370,11 @@ public class ModActivityJiaoyiTradeDetailsBindingImpl extends ModActivityJiaoyiT
                     tvPayGameTotalDetailGoodsBeanXhPayGameTotalJavaLangStringEmpty = detailGoodsBean.getXh_pay_game_total();
                 }
 
-                // A non-null pic_list is indexed at 0, 1 and 2 with no size check, so it must hold
-                // at least three entries.
+                // Indexes 0, 1 and 2 of pic_list; getFromList gives null past its end.
                 if (detailGoodsBeanPicList != null) {
-                    detailGoodsBeanPicList0 = detailGoodsBeanPicList.get(0);
-                    detailGoodsBeanPicList2 = detailGoodsBeanPicList.get(2);
-                    detailGoodsBeanPicList1 = detailGoodsBeanPicList.get(1);
+                    detailGoodsBeanPicList0 = getFromList(detailGoodsBeanPicList, 0);
+                    detailGoodsBeanPicList2 = getFromList(detailGoodsBeanPicList, 2);
+                    detailGoodsBeanPicList1 = getFromList(detailGoodsBeanPicList, 1);
                 }
 
                 // Prefix plus the raw price string. For example, a price of "99" becomes the

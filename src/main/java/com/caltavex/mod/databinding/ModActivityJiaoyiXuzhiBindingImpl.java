@@ -201,7 +201,7 @@ public class ModActivityJiaoyiXuzhiBindingImpl extends ModActivityJiaoyiXuzhiBin
 
                 if (model != null) {
                     // read model.selectedTab
-                    modelSelectedTab = model.getSelectedTab();
+                    modelSelectedTab = model.getSelectedIndex();
                 }
                 updateRegistration(0, modelSelectedTab);
                 if (modelSelectedTab != null) {

@@ -97,7 +97,7 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.bean == variableId) {
+        if (BindingVariables.item == variableId) {
             setBean((com.caltavex.im.data.model.ModTradeGoodDetailBean) variable);
         }
         else {

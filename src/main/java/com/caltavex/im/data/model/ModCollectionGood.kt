@@ -1,3 +1,4 @@
 package com.caltavex.im.data.model
 
-class ModCollectionGood
+/** The favourite state of a good after a trade/collect toggle. */
+data class ModCollectionGood(val gid: String = "", val is_collect: Int = 0)

@@ -1,5 +1,6 @@
 package com.caltavex.im.data.model
 
+import androidx.databinding.BaseObservable
 import java.io.Serializable
 
 data class ModTradeGoodDetailBean(
@@ -21,8 +22,9 @@ data class ModTradeGoodDetailBean(
     val xh_username: String = "",
     val pic: List<Pic> = emptyList(),
     val pic_list: List<PicList> = emptyList(),
-    var localSaveTime: String = ""
-) {
+    var localSaveTime: String = "",
+    val is_collect: Int = 0
+) : BaseObservable() {
     data class Pic(val pic_path: String = "")
     data class PicList(val pic_path: String = "") : Serializable
 }

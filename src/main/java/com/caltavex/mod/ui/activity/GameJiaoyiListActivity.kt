@@ -21,7 +21,7 @@ import com.caltavex.other.hjq.toast.Toaster
  */
 class GameJiaoyiListActivity : BaseVmDbActivity<JiaoYiListModel, ActivityJisoyiListBinding>() ,StatusAction{
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.model = mViewModel
+        mDataBinding.setModel(mViewModel)
         gameId = intent.getStringExtra("gameID") ?: ""
         mDataBinding.recyclerView.apply {
             layoutManager = GridLayoutManager(context, 1)
@@ -115,7 +115,7 @@ class GameJiaoyiListActivity : BaseVmDbActivity<JiaoYiListModel, ActivityJisoyiL
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding.hlHint
+        return mDataBinding.statusLayout
     }
 
     companion object

@@ -48,7 +48,7 @@ class JiaoYiListActivity : BaseVmDbActivity<JiaoYiModel, ActivityJiaoYiBinding>(
 
 
 
-    override fun getStatusLayout(): StatusLayout = mDataBinding.hlHint
+    override fun getStatusLayout(): StatusLayout = mDataBinding.statusLayout
 
 
     override fun layoutId(): Int = R.layout.activity_jiao_yi
@@ -101,7 +101,7 @@ class JiaoYiListActivity : BaseVmDbActivity<JiaoYiModel, ActivityJiaoYiBinding>(
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.model = mViewModel
+        mDataBinding.setModel(mViewModel)
         gameId = intent.getStringExtra("gameID")?:""
         gameName = intent.getStringExtra("gameName")?:""
         mViewModel.titleT.value = gameName

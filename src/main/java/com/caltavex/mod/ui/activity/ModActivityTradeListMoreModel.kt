@@ -31,6 +31,10 @@ class ModActivityTradeListMoreModel: BaseViewModel("特价成品号") {
     @JvmField
     val items = ArrayList<Any>()
 
+    val tab = IntObservableField()
+
+    val sortPriceUp = BooleanObservableField(true)
+
     @JvmField
     var goodsResult = MutableLiveData<ModResultState<List<ModTradeGoodDetailBean>>>()
 

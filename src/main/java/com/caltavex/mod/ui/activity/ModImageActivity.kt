@@ -26,6 +26,8 @@ class ModImageActivity : BaseVmDbActivity<ModImageModel, ActivityImageBinding>()
             // The context argument is only used to build the Intent.
             ActivityUtils.startActivity(intent)
         }
+
+        fun start(context: Context, model: MineModel) = launch(context, model)
     }
 
     override fun createObserver() {

@@ -49,7 +49,7 @@ class FragmentNav1 :
      * showEmpty and showComplete from StatusAction switch this layout.
      */
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding.hlHint
+        return mDataBinding.statusLayout
     }
 
     override fun initData() {
@@ -75,8 +75,8 @@ class FragmentNav1 :
     override fun layoutId() = R.layout.fragment_nav1
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.model = mViewModel
-        mDataBinding.actions = ImageClickHandler()
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setActions(ImageClickHandler())
 
         val immersionBar = ImmersionBar.with(this, false).apply {
             // 设置顶部标题栏需要适配的 View
@@ -125,7 +125,7 @@ class FragmentNav1 :
         }
         // Each tab sets both the sort key and the sort mode that every later page request sends;
         // the refresh below then reloads from page 1 with them.
-        mDataBinding.tab.observeIndexChange { state, position, isTriggered, isPressed ->
+        mDataBinding.tabLayout.observeIndexChange { state, position, isTriggered, isPressed ->
             when (position) {
                 0 -> {
                     sortKey = ""

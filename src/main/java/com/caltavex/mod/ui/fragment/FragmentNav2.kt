@@ -150,7 +150,7 @@ class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding.hlHint
+        return mDataBinding.statusLayout
     }
 
     override fun onLeftClick(view: TitleBar) {
@@ -161,8 +161,8 @@ class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.apply {
-            clickProxy = ClickProxy()
-            vmModel = mViewModel
+            setActions(ClickProxy())
+            setModel(mViewModel)
 
             ImmersionBar.with(this@FragmentNav2, false).apply {
                 titleBar(mDataBinding.titleBar)

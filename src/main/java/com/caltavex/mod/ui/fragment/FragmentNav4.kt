@@ -50,8 +50,8 @@ class FragmentNav4 : BaseVmDbFragment<FragmentNav4Model, FragmentNav4Binding>() 
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.apply {
-            model = mViewModel
-            listener = ClickHandler()
+            setModel(mViewModel)
+            setListener(ClickHandler())
         }
         mDataBinding.recyclerView1.adapter = gameListAdapter
         mDataBinding.recyclerView2.adapter = appletsAdapter

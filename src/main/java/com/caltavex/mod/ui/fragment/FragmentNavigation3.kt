@@ -111,8 +111,8 @@ class FragmentNavigation3 :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.model = mViewModel
-        mDataBinding.listener = SearchAction()
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setListener(SearchAction())
 
         ImmersionBar.with(this, false)
             .titleBar(mDataBinding.titleBar) // 调用沉浸式状态栏view方法指定的view

@@ -59,15 +59,15 @@ class FragmentNavigation6 :
 
     private var bannerIds: List<Int> = listOf(R.drawable.mod_title_banner1, R.drawable.mod_title_banner2)
 
-    companion object
+    companion object {}
 
     override fun layoutId() = R.layout.fragment_navigation6
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.run {
-            model = mViewModel
-            listener = NavigationClickHandler()
+            setModel(mViewModel)
+            setListener(NavigationClickHandler())
             // The loading state stays until showComplete runs after the first trade-goods result,
             // whether it succeeds or fails.
             showLoading()
@@ -131,12 +131,12 @@ class FragmentNavigation6 :
         }
     }
     inner class NavigationClickHandler {
-       fun showTradeTab() {
+       fun onAction1Click() {
           // Switches the main screen to the page at index 1 through the shared event view model.
           ImSDK.eventViewModelInstance.setMainCurrentItem.value = 1
         }
 
-        fun openTradeListMore() {
+        fun onAction2Click() {
             ModActivityTradeListMore.start(AppContextHolder.getApplication())
         }
     }
@@ -264,7 +264,7 @@ class FragmentNavigation6 :
         }
     }
 
-    override fun getStatusLayout(): StatusLayout = mDataBinding.hlHint
+    override fun getStatusLayout(): StatusLayout = mDataBinding.statusLayout
 
     override fun initData() {}
 

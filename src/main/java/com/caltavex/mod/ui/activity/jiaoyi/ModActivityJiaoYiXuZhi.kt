@@ -13,12 +13,12 @@ import com.caltavex.common.R as CommonR
 
 class ModActivityJiaoYiXuZhi : BaseVmDbActivity<ModActivityJiaoYiXuZhiModel, ModActivityJiaoyiXuzhiBinding>(){
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDataBinding.vm = mViewModel
-        mDataBinding.click = ClickHandler()
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setListener(ClickHandler())
 
         ImmersionBar.with(this, false).apply {
             navigationBarColor(CommonR.color.white)

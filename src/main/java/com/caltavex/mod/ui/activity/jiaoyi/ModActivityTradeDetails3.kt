@@ -47,12 +47,12 @@ class ModActivityTradeDetails3 :
     override fun layoutId(): Int = R.layout.mod_activity_jiaoyi_trade_details3
 
     override fun createObserver() {
-        mViewModel.salListResult.observe(this) { resultState ->
+        mViewModel.getSalListResult().observe(this) { resultState ->
             parseModStateWithMsg(resultState, onSuccess = { bean, baseResult ->
                 bean?.firstOrNull()?.let {
                     // Only the first bean of the result is used; a null or empty result leaves the
                     // previous detail and pictures unchanged.
-                    mViewModel.gameSal.value = it
+                    mViewModel.getGameSal().value = it
                     // Only non-empty fields are kept, in order pic1 to pic5, so the list holds 0
                     // to 5 URLs with no gaps.
                     val list = listOfNotNull(
@@ -64,32 +64,32 @@ class ModActivityTradeDetails3 :
                     )
                     // The items are replaced rather than appended, so a click position in the
                     // adapter indexes the same URL here when the preview opens.
-                    mViewModel.items.apply {
+                    mViewModel.getItems().apply {
                         clear()
                         addAll(list)
                     }
-                    mViewModel.toastMessage.value = list.size.toString()
+                    mViewModel.getToastMessage().value = list.size.toString()
                     // The subtitle holds the first picture URL, or null when the goods have no
                     // pictures.
-                    mViewModel.subtitle.set(list.firstOrNull())
+                    mViewModel.getSubtitle().set(list.firstOrNull())
                     picAdapter.setList(list)
                 }
             }, onError = {
                 Toaster.show(it.errorLog)
             })
         }
-        mViewModel.hallListResult.observe(this) { resultState ->
+        mViewModel.getHallListResult().observe(this) { resultState ->
             parseModStateWithMsg(resultState, onSuccess = { bean, baseResult ->
                 bean?.firstOrNull()?.let {
-                    mViewModel.gameHall.value = it
+                    mViewModel.getGameHall().value = it
                 }
             }, onError = {
                 Toaster.show(it.errorLog)
             })
         }
-        mViewModel.collectionResult.observe(this) { resultState ->
+        mViewModel.getCollectionResult().observe(this) { resultState ->
             parseModStateWithMsg(resultState, onSuccess = { bean, baseResult ->
-                mViewModel.loading.set(baseResult?.contains("成功"))
+                mViewModel.getLoading().set(baseResult?.contains("成功"))
                 Logs.e("postShouCangResult-onSuccess:$baseResult")
             }, onError = {
                 Logs.e("postShouCangResult-onError:${it.msg}")
@@ -99,8 +99,8 @@ class ModActivityTradeDetails3 :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.vm = mViewModel
-        mDataBinding.click = ClickHandler()
+        mDataBinding.setViewModel(mViewModel)
+        mDataBinding.setHandler(ClickHandler())
         // Missing extras become empty strings, which the loads below receive as they are.
         goodId = intent.getStringExtra("goodId") ?: ""
         gameId = intent.getStringExtra("gameId") ?: ""
@@ -120,13 +120,13 @@ class ModActivityTradeDetails3 :
     }
 
     /**
-     * The position i is the adapter position, which lines up with mViewModel.items because both
+     * The position i is the adapter position, which lines up with mViewModel.getItems() because both
      * are filled from the same list.
      */
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         ModActivityPreviewImageVideo.start(
             context = this,
-            images = mViewModel.items, // 图片数组
+            images = mViewModel.getItems(), // 图片数组
             currentpos = i // 点击预览的位置序号
         )
     }
@@ -178,12 +178,12 @@ class ModActivityTradeDetails3 :
                 (ModTradeGoodDetailBean()).apply {
                     // When the hall detail is not loaded yet, the bean is sent with its default
                     // field values.
-                    mViewModel.gameHall.value?.let {
+                    mViewModel.getGameHall().value?.let {
                         gameid = it.gameid
                         gamename = it.gamename
                         gameicon = it.gameicon
                         genre_str = it.genre_name
-                        goods_price = mViewModel.gameSal.value?.by_price.toString()
+                        goods_price = mViewModel.getGameSal().value?.by_price.toString()
                     }
                 }.let {
                     // The bean is passed to the next screen as a JSON string.
@@ -197,7 +197,7 @@ class ModActivityTradeDetails3 :
 
         fun checkLoginForSales() {
             if (isLogin()) {
-                mViewModel.gameSal.value?.also {
+                mViewModel.getGameSal().value?.also {
                 }
             } else {
                 Toaster.show("请先登录")
@@ -229,7 +229,7 @@ class ModActivityTradeDetails3 :
             // Only the first picture is previewed, starting at position 0.
             ModActivityPreviewImageVideo.start(
                 context = this@ModActivityTradeDetails3,
-                images = arrayListOf(mViewModel.subtitle.get()), // 图片数组
+                images = arrayListOf(mViewModel.getSubtitle().get()), // 图片数组
                 currentpos = 0 // 点击预览的位置序号
             )
         }

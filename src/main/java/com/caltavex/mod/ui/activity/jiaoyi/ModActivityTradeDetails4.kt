@@ -64,12 +64,12 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
     override fun createObserver() {
         // Only the first sale entry is used. Empty picture fields are dropped, keeping the order
         // pic1 to pic5.
-        mViewModel.salListResult.observe(this) { resultState ->
+        mViewModel.getSalListResult().observe(this) { resultState ->
             parseModStateWithMsg(
                 resultState,
                 onSuccess = { salListData, msg ->
                     salListData?.firstOrNull()?.also { salList ->
-                        mViewModel.gameSal.value = salList
+                        mViewModel.getGameSal().value = salList
                         //merge
                         val pics = arrayOf(
                             salList.pic1.takeIf { it.isNotEmpty() },
@@ -80,15 +80,15 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
                         ).filterNotNull()
                         // This list must stay in the same order as the adapter's, because item
                         // clicks pass an adapter position into it for the preview.
-                        mViewModel.items.also { list ->
+                        mViewModel.getItems().also { list ->
                             list.clear()
                             list.addAll(pics)
                         }
                         // The toast text is the picture count, not a server message.
-                        mViewModel.toastMessage.value = pics.size.toString()
+                        mViewModel.getToastMessage().value = pics.size.toString()
                         // With no pictures, the subtitle keeps its earlier value, so previewImage
                         // may show a stale or null picture.
-                        if (pics.isNotEmpty()) mViewModel.subtitle.set(pics[0])
+                        if (pics.isNotEmpty()) mViewModel.getSubtitle().set(pics[0])
                         picAdapter.setList(pics)
                     }
                 },
@@ -97,12 +97,12 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
                 }
             )
         }
-        mViewModel.hallListResult.observe(this) { resultState ->
+        mViewModel.getHallListResult().observe(this) { resultState ->
             parseModStateWithMsg(
                 resultState,
                 onSuccess = { hallListData, msg ->
                     hallListData?.firstOrNull()?.also { hallList ->
-                        mViewModel.gameHall.value = hallList
+                        mViewModel.getGameHall().value = hallList
                     }
                 },
                 onError = {
@@ -110,11 +110,11 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
                 }
             )
         }
-        mViewModel.collectionResult.observe(this) { resultState ->
+        mViewModel.getCollectionResult().observe(this) { resultState ->
             parseModStateWithMsg(
                 resultState,
                 onSuccess = { t,msg ->
-                    mViewModel.loading.set(msg?.contains("成功"))
+                    mViewModel.getLoading().set(msg?.contains("成功"))
                     Logs.e("postShouCangResult-onSuccess:$msg")
                 },
                 onError = {
@@ -126,12 +126,12 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setVm(mViewModel)
-        mDataBinding.setClick(ActionHandler())
+        mDataBinding.setViewModel(mViewModel)
+        mDataBinding.setActionHandler(TradeActions())
         // A missing extra becomes "", and the load calls below still run with it.
         goodId = intent.getStringExtra("goodId") ?: ""
         gameId = intent.getStringExtra("gameId") ?: ""
-        // Both requests run independently. buyGood needs both results to fill the bean completely.
+        // Both requests run independently. onSecondaryLayoutClick needs both results to fill the bean completely.
         mViewModel.loadSalList(goodId)
         mViewModel.loadGameHallList(gameId)
         mDataBinding.recyclerView.also {
@@ -141,24 +141,24 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
             it.adapter = picAdapter
         }
         picAdapter.setOnItemClickListener { _, _, position ->
-            ModActivityPreviewImageVideo.start(this, mViewModel.items, position)
+            ModActivityPreviewImageVideo.start(this, mViewModel.getItems(), position)
         }
     }
 
-    inner class ActionHandler {
-        fun buyGood() {
+    inner class TradeActions {
+        fun onSecondaryLayoutClick() {
             if (isLogin()) {
                 val mTradeGood = ModTradeGoodDetailBean()
                 // Fields stay at the bean defaults when the hall entry has not loaded, but the
                 // purchase screen still opens.
-                mViewModel.gameHall.value?.also {
+                mViewModel.getGameHall().value?.also {
                     mTradeGood.gameid = it.gameid
                     mTradeGood.gamename = it.gamename
                     mTradeGood.gameicon = it.gameicon
                     mTradeGood.genre_str = it.genre_name
                     // If the sale entry has not loaded, the safe call yields null and the price
                     // becomes the text "null".
-                    mTradeGood.goods_price = mViewModel.gameSal.value?.by_price.toString()
+                    mTradeGood.goods_price = mViewModel.getGameSal().value?.by_price.toString()
                 }
                 ModActivityGouMai.start(AppContextHolder.application, GsonUtils.toJson(mTradeGood))
             } else {
@@ -167,7 +167,7 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
             }
         }
 
-        fun showBuyPopup() {
+        fun onBottomClick() {
             // The popup can only be closed from its own controls: back press and outside touches
             // are ignored. It is destroyed on dismiss.
             val popupView = XPopup.Builder(this@ModActivityTradeDetails4)
@@ -185,20 +185,20 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
             popupView.show()
         }
 
-        fun previewImage() {
-            ModActivityPreviewImageVideo.start(this@ModActivityTradeDetails4, arrayListOf(mViewModel.subtitle.get()), 0)
+        fun onImageClick() {
+            ModActivityPreviewImageVideo.start(this@ModActivityTradeDetails4, arrayListOf(mViewModel.getSubtitle().get()), 0)
         }
 
-        fun contactWechat() {
+        fun onActionClick() {
             // Does nothing until the app info has loaded.
             ViewModelHolder.appViewModel.appInfo.value?.also { DialogHelper.openWechat(it.marketjson.wechat_url) }
         }
 
-        fun exchangeCoins() {
+        fun onSecondTextClick() {
             if (isLogin()) {
                 // Redeeming only happens once the sale entry has loaded; otherwise nothing happens
                 // and no message is shown.
-                mViewModel.gameSal.value?.also {
+                mViewModel.getGameSal().value?.also {
                     var coins = MMKVUtil.getGameCoin()
                     var sale = "888"
                     // Unparsable coin or price strings count as zero, so a missing balance only
@@ -218,16 +218,16 @@ class ModActivityTradeDetails4 : BaseVmDbActivity<ModActivityTradeDetails4Model,
             }
         }
 
-        fun loadSalePrice() {
+        fun onSixthLayoutClick() {
             if (isLogin()) {
-                mViewModel.gameSal.value
+                mViewModel.getGameSal().value
             } else {
                 Toaster.show("请先登录")
                 ModActivityXDLogin.start(this@ModActivityTradeDetails4)
             }
         }
 
-        fun noop() {
+        fun onFourthButtonClick() {
         }
     }
 
