@@ -21,6 +21,8 @@ object MMKVUtil {
 
     fun saveModUser(user: ModUser) = put("user", Gson().toJson(user))
 
+    fun removeModUser() = sp.edit().remove("user").apply()
+
     fun getGameCoin(): String = sp.getString("gameCoin", null) ?: "0"
 
     @get:JvmName("gameCoin")

@@ -9,17 +9,25 @@ import com.caltavex.base.network.NetState
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityMainBinding
+import com.caltavex.mod.ui.fragment.FragmentNav1
+import com.caltavex.mod.ui.fragment.FragmentNav2
 import com.caltavex.mod.ui.fragment.FragmentNavigation24
 import com.caltavex.mod.ui.fragment.FragmentNavigation31
 import com.caltavex.mod.ui.fragment.FragmentNavigation34
+import com.caltavex.mod.ui.fragment.FragmentNavigation6
+import com.caltavex.mod.ui.fragment.main.FragmentModMain
 import com.google.android.material.tabs.TabLayoutMediator
 
 /** The mod module's main screen: its pages behind a bottom tab bar; ImSDK's setMainCurrentItem switches the tab. */
 class ModActivityMain : BaseVmDbActivity<BaseViewModel, ModActivityMainBinding>() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
+        "首页" to { FragmentModMain() },
+        "账号" to { FragmentNav1.create() },
+        "游戏" to { FragmentNav2.newInstance() },
+        "交易" to { FragmentNavigation6() },
         "美图" to { FragmentNavigation24() },
         "视频" to { FragmentNavigation31.newInstance() },
-        "游戏" to { FragmentNavigation34() },
+        "小游戏" to { FragmentNavigation34() },
     )
 
     override fun layoutId() = R.layout.mod_activity_main
