@@ -11,6 +11,7 @@ import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityMainBinding
 import com.caltavex.mod.ui.fragment.FragmentNav1
 import com.caltavex.mod.ui.fragment.FragmentNav2
+import com.caltavex.mod.ui.fragment.FragmentNav4
 import com.caltavex.mod.ui.fragment.FragmentNavigation24
 import com.caltavex.mod.ui.fragment.FragmentNavigation31
 import com.caltavex.mod.ui.fragment.FragmentNavigation34
@@ -24,6 +25,7 @@ class ModActivityMain : BaseVmDbActivity<BaseViewModel, ModActivityMainBinding>(
         "首页" to { FragmentModMain() },
         "账号" to { FragmentNav1.create() },
         "游戏" to { FragmentNav2.newInstance() },
+        "金币" to { FragmentNav4.newInstance() },
         "交易" to { FragmentNavigation6() },
         "美图" to { FragmentNavigation24() },
         "视频" to { FragmentNavigation31.newInstance() },
