@@ -271,7 +271,7 @@ object ViewBindingAdapters {
 
     @JvmStatic
     @BindingAdapter("loadRoundImage")
-    fun loadRoundedImageOrPlaceholder(view: ImageView, url: String) {
+    fun loadRoundedImageOrPlaceholder(view: ImageView, url: String?) {
         if (url == "add") {
             ImageLoader.with(AppContextHolder.getApplication()).load(R.drawable.add_white_ic).transform(RoundedCorners(ResourceUtils.getDimenIdByName("idp_15"))).error(R.drawable.status_error_ic).into(view)
         } else {
@@ -280,7 +280,7 @@ object ViewBindingAdapters {
     }
     @JvmStatic
     @BindingAdapter( "loadRoundSizeGifImage")
-    fun loadRoundedGifImage(view: ImageView, url: String) {
+    fun loadRoundedGifImage(view: ImageView, url: String?) {
         // This radius is 15 raw pixels, not dp, so the rounding looks smaller on denser screens.
         val request = RequestOptions()
             .transform(RoundedCorners(15))
