@@ -37,7 +37,7 @@ class ModActivityMain : BaseVmDbActivity<BaseViewModel, ModActivityMainBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.viewPager.apply {
             isUserInputEnabled = false
-            offscreenPageLimit = 1
+            offscreenPageLimit = pages.size - 1
             adapter = object : FragmentStateAdapter(this@ModActivityMain) {
                 override fun getItemCount() = pages.size
                 override fun createFragment(position: Int) = pages[position].second()
