@@ -24,29 +24,29 @@ class GameDetailsLikeAdapter :
         holder.dataBinding?.run {
             // 26: data binding variable id of the item
             setVariable(26, item)
-            tvGameName.text = CommonUtils.formatGameName(item.gamename)
-            tvGenre.text = item.genre_str
-            tvSummary.text = item.game_summary
+            tvName.text = CommonUtils.formatGameName(item.gamename)
+            tvDiscount6.text = item.genre_str
+            tvDesc.text = item.game_summary
             // The placeholder shows until the icon loads.
-            ImageLoader2.load(context, item.gameicon, ivGameIcon, R.mipmap.ic_placeholder)
+            ImageLoader2.load(context, item.gameicon, ivIcon, R.mipmap.ic_placeholder)
             bindBadge(this, item)
 
             // A new label adapter per bind keeps a recycled row from showing the previous game's
             // labels.
             val labelAdapter = GameDetailsLabelAdapter()
-            rvLabels.adapter = labelAdapter
+            rvGameLabels.adapter = labelAdapter
             val labels = buildLabels(item)
             labelAdapter.setList(labels)
             if (labels.isEmpty()) {
-                rvLabels.visibility = View.GONE
+                rvGameLabels.visibility = View.GONE
             } else {
-                rvLabels.visibility = View.VISIBLE
+                rvGameLabels.visibility = View.VISIBLE
             }
             // TextUtils.isEmpty is true for both null and "", so either hides the summary.
             if (TextUtils.isEmpty(item.game_summary)) {
-                tvSummary.visibility = View.GONE
+                tvDesc.visibility = View.GONE
             } else {
-                tvSummary.visibility = View.VISIBLE
+                tvDesc.visibility = View.VISIBLE
             }
 
             // The listener is replaced on every bind, so a recycled row opens the game it
@@ -75,18 +75,18 @@ class GameDetailsLikeAdapter :
      * "3折"), then free.
      */
     fun bindBadge(it: ItemGameDetailsLikeBinding, item: GameInfoVo) {
-        it.layoutDiscount.visibility = View.GONE
-        it.gdmTag.visibility = View.GONE
+        it.flDiscount1.visibility = View.GONE
+        it.tvTag.visibility = View.GONE
         if (item.gdm == 1) {
-            it.gdmTag.visibility = View.VISIBLE
+            it.tvTag.visibility = View.VISIBLE
         } else if (item.discount > 0 && item.discount < 10) {
-            it.layoutDiscount.visibility = View.VISIBLE
-            it.layoutDiscount.setBackgroundResource(R.drawable.ic_game_child_zhe_red)
-            it.tvDiscount.text = "${item.discount}折"
+            it.flDiscount1.visibility = View.VISIBLE
+            it.flDiscount1.setBackgroundResource(R.drawable.ic_game_child_zhe_red)
+            it.tvDiscount1.text = "${item.discount}折"
         } else if (item.free == 1) {
-            it.layoutDiscount.visibility = View.VISIBLE
-            it.layoutDiscount.setBackgroundResource(R.drawable.ic_game_child_zhe_green)
-            it.tvDiscount.text = "免费版"
+            it.flDiscount1.visibility = View.VISIBLE
+            it.flDiscount1.setBackgroundResource(R.drawable.ic_game_child_zhe_green)
+            it.tvDiscount1.text = "免费版"
         }
     }
 }

@@ -39,7 +39,7 @@ public abstract class IncludeGameInfoTopBinding extends ViewDataBinding {
     @Bindable
     public GameDetailsInfoModel mModel;
     @Bindable
-    public GameDetailsInfoActivity.InfoActionHandler mListener;
+    public GameDetailsInfoActivity.ClickHandler mListener;
     /**
      * Views arrive in this parameter order, not the field order, and the implementation passes
      * them in the same order. _localFieldCount is the number of observables the binding may watch.
@@ -57,5 +57,5 @@ public abstract class IncludeGameInfoTopBinding extends ViewDataBinding {
     }
     public abstract void setModel(@Nullable GameDetailsInfoModel Model);
 
-    public abstract void setListener(@Nullable GameDetailsInfoActivity.InfoActionHandler Listener);
+    public abstract void setListener(@Nullable GameDetailsInfoActivity.ClickHandler Listener);
 }

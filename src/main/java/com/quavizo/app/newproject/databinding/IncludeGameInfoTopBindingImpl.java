@@ -70,14 +70,14 @@ public class IncludeGameInfoTopBindingImpl extends IncludeGameInfoTopBinding imp
     public final void onCallbackClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                com.quavizo.mod.activity.game.GameDetailsInfoActivity.InfoActionHandler listener = mListener;
+                com.quavizo.mod.activity.game.GameDetailsInfoActivity.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.onServiceClick();
                 }
                 break;
             }
             case 2: {
-                com.quavizo.mod.activity.game.GameDetailsInfoActivity.InfoActionHandler listener = mListener;
+                com.quavizo.mod.activity.game.GameDetailsInfoActivity.ClickHandler listener = mListener;
                 if (listener != null) {
                     listener.onDiscountClick();
                 }
@@ -115,7 +115,7 @@ public class IncludeGameInfoTopBindingImpl extends IncludeGameInfoTopBinding imp
             setModel((com.quavizo.mod.activity.model.GameDetailsInfoModel) variable);
         }
         else if (6 == variableId) {
-            setListener((com.quavizo.mod.activity.game.GameDetailsInfoActivity.InfoActionHandler) variable);
+            setListener((com.quavizo.mod.activity.game.GameDetailsInfoActivity.ClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class IncludeGameInfoTopBindingImpl extends IncludeGameInfoTopBinding imp
     }
 
     @Override
-    public void setListener(@Nullable com.quavizo.mod.activity.game.GameDetailsInfoActivity.InfoActionHandler Listener) {
+    public void setListener(@Nullable com.quavizo.mod.activity.game.GameDetailsInfoActivity.ClickHandler Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No block in executeBindings tests 0x8, because the listener is read when a click

@@ -253,7 +253,7 @@ class GameDetailsInfoActivity :
     }
 
     override fun getStatusLayout(): StatusLayout {
-        return mDataBinding.hlHint
+        return mDataBinding.statusLayout
     }
 
     override fun onNetworkStateChanged(it: NetState) {
@@ -296,7 +296,7 @@ class GameDetailsInfoActivity :
         super.initData()
         gameId = intent.getIntExtra("gameid", 0)
         gameType = intent.getIntExtra("game_type", 0)
-        mViewModel.setGameId(gameId)
+        mViewModel.gameId = gameId
         mViewModel.loadBaseInfo(gameId.toString())
         mDataBinding.refreshLayout.setOnRefreshListener {
             mViewModel.loadBaseInfo(gameId.toString())
@@ -318,7 +318,7 @@ class GameDetailsInfoActivity :
         mDataBinding.bannerView.B(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 if (position != 0) {
-                    Jzvd.I()
+                    Jzvd.releaseAllVideos()
                 }
             }
         })
@@ -427,13 +427,13 @@ class GameDetailsInfoActivity :
     fun bindGameInfo() {
         val info = mViewModel.gameInfo.value ?: return
         setFavoriteState(info.is_favorite == 1)
-        val includeBinding = mDataBinding.includeGameInfoTop as IncludeGameInfoTopBinding
-        includeBinding.listener.visibility = View.GONE
+        val includeBinding = mDataBinding.includeInfoTop as IncludeGameInfoTopBinding
+        includeBinding.discountLabel.visibility = View.GONE
         includeBinding.discountFrame.visibility = View.GONE
         includeBinding.discountFrame1.visibility = View.GONE
         includeBinding.discountText.visibility = View.GONE
         if (info.gdm == 1) {
-            includeBinding.listener.visibility = View.VISIBLE
+            includeBinding.discountLabel.visibility = View.VISIBLE
         } else {
             val discount = when (info.showDiscount()) {
                 1 -> info.discount
@@ -457,14 +457,14 @@ class GameDetailsInfoActivity :
     private fun setupViewPager() {
         val gameInfo= mViewModel.gameInfo.value ?: return
         val fragments = arrayListOf(
-            GameFuLiFragment.newInstance(gameInfo))
-        mDataBinding.viewPage2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            GameFuLiFragment.newInstance2(gameInfo))
+        mDataBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         })
-        mDataBinding.viewPage2.adapter = object : FragmentStateAdapter(this) {
+        mDataBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount(): Int = fragments.size
             override fun createFragment(position: Int) = fragments[position]
         }
-        mDataBinding.tabLayout.setupViewPager(ViewPager2Delegate(mDataBinding.viewPage2, mDataBinding.tabLayout))
+        mDataBinding.tabLayout.setupViewPager(ViewPager2Delegate(mDataBinding.viewPager, mDataBinding.tabLayout))
     }
     public override fun layoutId(): Int {
         return R.layout.activity_game_details_info
@@ -561,7 +561,7 @@ class GameDetailsInfoActivity :
                     }
                     "web" -> {
                         binding.shapeText.visibility = View.VISIBLE
-                        mViewModel.setRemark(btn.url)
+                        mViewModel.remark = btn.url
                     }
                 }
             }
@@ -1185,6 +1185,17 @@ class GameDetailsInfoActivity :
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             ActivityUtils.startActivity(intent)
+        }
+
+        val launcher get() = this
+
+        fun launch(context: Context, gameid: Int, gameType: Int, isShowFloatStart: Boolean, isSubGame: Boolean, isFromGameAdapter: Boolean) =
+            start(context, gameid, gameType)
+
+        /** Opens another game's page in place of the current one. */
+        fun restart(context: Context, gameid: Int, gameType: Int) {
+            start(context, gameid, gameType)
+            (context as? Activity)?.finish()
         }
     }
 }

@@ -26,9 +26,9 @@ class GameFuLi2Fragment : BaseTsVmDbFragment<GameDetailsInfoModel, FragmentGameF
         arguments?.let {
             // Reads the "gameInfo" key that GameFuLiFragment.newInstance2 writes. A missing or
             // mistyped value leaves the LiveData null, so gameId and gameName keep "".
-            mViewModel.getGameInfo().value = it.getSerializable("gameInfo") as? GameInfoData
+            mViewModel.gameInfo.value = it.getSerializable("gameInfo") as? GameInfoData
             //游戏信息
-            val gameInfoData = mViewModel.getGameInfo().value as? GameInfoData
+            val gameInfoData = mViewModel.gameInfo.value as? GameInfoData
             gameInfoData?.let {
                 gameId = it.gameid
                 gameName = it.gamename

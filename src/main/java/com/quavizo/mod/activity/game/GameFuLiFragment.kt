@@ -39,18 +39,18 @@ class GameFuLiFragment : BaseTsVmDbFragment<GameDetailsInfoModel, FragmentGameFu
                 when (item.id) {
                     0 -> {
                         //点击返利活动
-                        val activityFragment = GameDetaiActivityFragment.c2(gameName, gameId.toInt())
+                        val activityFragment = GameDetaiActivityFragment.newInstance(gameName, gameId.toInt())
                         startFragment(activityFragment)
                     }
                     1 -> {
                         //点击专属代金券
-                        val couponFragment = GameDetailCouponListFragment.u2(gameId.toInt())
+                        val couponFragment = GameDetailCouponListFragment.newInstance(gameId.toInt())
                         startFragment(couponFragment)
                     }
                     2 -> {
                         //点击游戏礼包
-                        val giftBagFragment = GameDetailGiftBagListFragment.w2(
-                            mViewModel.getPosition(),
+                        val giftBagFragment = GameDetailGiftBagListFragment.newInstance(
+                            mViewModel.position,
                             gameName, gameId.toInt()
                         )
                         startFragment(giftBagFragment)
@@ -60,9 +60,9 @@ class GameFuLiFragment : BaseTsVmDbFragment<GameDetailsInfoModel, FragmentGameFu
         }
 
         arguments?.let {
-            mViewModel.getGameInfo().value = it.getSerializable("gameInfo") as? GameInfoData
+            mViewModel.gameInfo.value = it.getSerializable("gameInfo") as? GameInfoData
             //游戏信息
-            val gameInfoData = mViewModel.getGameInfo().value as? GameInfoData
+            val gameInfoData = mViewModel.gameInfo.value as? GameInfoData
             gameInfoData?.let {
                 gameId = it.gameid
                 gameName = it.gamename
@@ -77,12 +77,12 @@ class GameFuLiFragment : BaseTsVmDbFragment<GameDetailsInfoModel, FragmentGameFu
 
 
     override fun createObserver() {
-        mViewModel.getPartInfoResult().observe(this) {
+        mViewModel.partInfoResult.observe(this) {
             parseModStateWithMsg(it, { data, msg ->
                 data?.let {
                     // A null activity list counts as zero activities.
                     val activityList = it.activity ?: emptyList()
-                    mViewModel.setPosition(data.user_already_commented)
+                    mViewModel.position = data.user_already_commented
 
                     val tempList = ArrayList<ActivityVo>()
                     activityList.forEach { item ->
