@@ -21,9 +21,9 @@ public abstract class FragmentGameFuliBinding extends ViewDataBinding {
     @NonNull
     public final ShapeRecyclerView recyclerView2;
     @Bindable
-    public GameDetailsInfoModel model;
+    public GameDetailsInfoModel mModel;
     @Bindable
-    public GameFuLiFragment.ClickProxy handler;
+    public GameFuLiFragment.ClickProxy mHandler;
 
     /**
      * Both lists must be non-null: the fields are final, marked NonNull, and set only here.

@@ -65,6 +65,7 @@ import com.quavizo.mod.activity.task.GameDetailsBannerAdapter
 import com.quavizo.mod.adapter.GameDetailsLabelAdapter
 import com.quavizo.mod.adapter.GameDetailsLikeAdapter
 import com.caltavex.im.sdk.ImSDK
+import com.caltavex.im.network.NetworkApi
 import util.FileUtils
 import install.InstallHelper as AppPackageUtils
 import install.InstallHelper
@@ -260,8 +261,8 @@ class GameDetailsInfoActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.model = mViewModel
-        mDataBinding.clickHandler = ClickHandler()
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setClickHandler(ClickHandler())
         val bar = com.gyf.immersionbar.ImmersionBar.with(this, false)
         bar.navigationBarColor(R.color.white)
         bar.init()
@@ -1011,7 +1012,7 @@ class GameDetailsInfoActivity :
      */
     private fun requestDownloadUrl() {
         val vo = mViewModel.gameInfo.value ?: return
-        OkGo.post<String>("https://api.example/index.php/download/game")
+        OkGo.post<String>(NetworkApi.host("https://api.example/index.php/download/game"))
             .tag(this)
             .cacheKey("cachePostKey")
             .cacheMode(CacheMode.NO_CACHE)

@@ -26,8 +26,8 @@ class GameFuLiFragment : BaseTsVmDbFragment<GameDetailsInfoModel, FragmentGameFu
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.model = mViewModel
-        mDataBinding.handler = ClickProxy()
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setHandler(ClickProxy())
 
         mDataBinding.recyclerView.adapter = fuli1Adapter
         mDataBinding.recyclerView2.adapter = fuli2Adapter
