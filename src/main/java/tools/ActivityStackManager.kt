@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 
 /** The app's live activities in the order they were created; each leaves the stack when destroyed. */
 class ActivityStackManager private constructor() {
-    private val activities = mutableListOf<Activity>()
+    val activities = mutableListOf<Activity>()
 
     fun add(activity: Activity) {
         activities.add(activity)

@@ -19,6 +19,8 @@ object MMKVUtil {
 
     fun getModUser(): ModUser? = sp.getString("user", null)?.let { Gson().fromJson(it, ModUser::class.java) }
 
+    fun saveModUser(user: ModUser) = put("user", Gson().toJson(user))
+
     fun getGameCoin(): String = sp.getString("gameCoin", null) ?: "0"
 
     @get:JvmName("gameCoin")
