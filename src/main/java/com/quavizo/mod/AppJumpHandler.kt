@@ -27,10 +27,8 @@ import com.quavizo.app.core.view.classification.GameClassificationFragment
 import com.quavizo.app.core.view.community.comment.UserCommentCenterFragment
 import com.quavizo.app.core.view.community.integral.CommunityIntegralMallFragment
 import com.quavizo.app.core.view.community.qa.UserQaCollapsingCenterFragment
-import com.quavizo.app.core.view.community.task.TaskCenterFragment
 import com.quavizo.app.core.view.currency.CurrencyMainFragment
 import com.quavizo.app.core.view.game.GameDetailCouponListFragment
-import com.quavizo.app.core.view.game.GameDetailInfoFragment
 import com.quavizo.app.core.view.game.GameDetailServerListFragment
 import com.quavizo.app.core.view.game.GameDownloadManagerFragment
 import com.quavizo.app.core.view.game.coupon.GameCouponsListFragment
@@ -45,7 +43,6 @@ import com.quavizo.app.core.view.main.GameCollectionListFragment
 import com.quavizo.app.core.view.main.MainActivity
 import com.quavizo.app.core.view.main.MainGameClassification2Fragment
 import com.quavizo.app.core.view.main.new0809.MainPageGameCollectionFragment
-import com.quavizo.app.core.view.main.new0809.MainPageXingYouFragment
 import com.quavizo.app.core.view.main.new0809.NewMainPageGameCollectionFragment
 import com.quavizo.app.core.view.main.new_game.NewGameAppointmentFragment
 import com.quavizo.app.core.view.main.new_game.NewGameStartingFragment
@@ -72,7 +69,9 @@ import com.quavizo.app.core.view.user.welfare.MyFavouriteGameListFragment
 import com.quavizo.app.core.vm.BaseViewModel
 import com.quavizo.mod.activity.game.GameDetailsInfoActivity
 import com.quavizo.mod.activity.province_card.ProvinceCardActivity
+import com.quavizo.mod.fragment.NewTaskCenterFragment
 import com.quavizo.mod.fragment.home.GameRankingHomeFragment
+import com.quavizo.mod.fragment.home.NewXinYouFragment
 import config.AppConfig
 import event.LiveEventKeys
 import constants.LoginStateHolder
@@ -337,7 +336,7 @@ class AppJumpHandler : GameAppBridge {
             "forum" -> {
                 //游戏详情中的论坛
                 if (paramBean == null) return
-                startFragment(context, GameDetailInfoFragment.newInstance(paramBean.gameid, paramBean.game_type, "forum"))
+                GameDetailsInfoActivity.start(context, paramBean.gameid, paramBean.game_type)
             }
             "appopinion" -> {
                 //客服反馈
@@ -395,16 +394,16 @@ class AppJumpHandler : GameAppBridge {
             "gameinfo" -> {
                 //游戏详情
                 if (paramBean == null) return
-                startFragment(context, GameDetailInfoFragment.newInstance(paramBean.gameid, paramBean.game_type))
+                GameDetailsInfoActivity.start(context, paramBean.gameid, paramBean.game_type)
             }
             "usercenter_integral" -> {
                 //赚积分
                 if (!checkLoginOrRedirect(context)) return
-                startFragment(context, TaskCenterFragment.newInstance())
+                startFragment(context, NewTaskCenterFragment())
             }
             "money" -> {
                 //赚钱
-                startFragment(context, TaskCenterFragment.newInstance())
+                startFragment(context, NewTaskCenterFragment())
             }
             "gold", "usercenter_pingtaibi" -> {
                 //平台币
@@ -550,17 +549,14 @@ class AppJumpHandler : GameAppBridge {
                 ActivityUtils.startActivity(intent)
             }
             "游戏详情" -> {
-                // Differs from "详情" only in the last argument passed to newInstance.
-                FragmentHolderActivity.startFragment(context,
-                    gameId?.let { GameDetailInfoFragment.newInstance(it.toInt(), 2, false, "", false, false) })
+                gameId?.let { GameDetailsInfoActivity.start(context, it.toInt(), 2) }
             }
             "详情" -> {
-                FragmentHolderActivity.startFragment(context,
-                    gameId?.let { GameDetailInfoFragment.newInstance(it.toInt(), 2, false, "", false, true) })
+                gameId?.let { GameDetailsInfoActivity.start(context, it.toInt(), 2) }
             }
 
             "新游" -> {
-                FragmentHolderActivity.startFragment(context,MainPageXingYouFragment())
+                FragmentHolderActivity.startFragment(context, NewXinYouFragment())
             }
             "积分商城" -> {
                 startFragment(context, CommunityIntegralMallFragment())

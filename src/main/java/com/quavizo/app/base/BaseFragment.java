@@ -1,5 +1,6 @@
 package com.quavizo.app.base;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.mvvm.base.AbsViewModel;
+import com.quavizo.app.core.view.login.LoginActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -162,5 +164,12 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
 
     public boolean isLogin() {
         return UserManager.getInstance().isLogin();
+    }
+
+    /** False after opening the login screen, so the caller stops its action. */
+    public boolean checkLogin() {
+        if (isLogin()) return true;
+        startActivity(new Intent(_mActivity, LoginActivity.class));
+        return false;
     }
 }
