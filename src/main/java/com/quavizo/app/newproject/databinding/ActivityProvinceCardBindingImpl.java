@@ -410,7 +410,7 @@ public class ActivityProvinceCardBindingImpl extends ActivityProvinceCardBinding
             if ((dirtyFlags & 0xa04L) != 0L) {
                 StringObservableField modelAmount;
                 if (model != null) {
-                    modelAmount = model.getAmount();
+                    modelAmount = model.getCardDesc();
                 } else {
                     modelAmount = null;
                 }
@@ -433,7 +433,7 @@ public class ActivityProvinceCardBindingImpl extends ActivityProvinceCardBinding
             if ((dirtyFlags & 0xa20L) != 0L) {
                 StringObservableField modelRate;
                 if (model != null) {
-                    modelRate = model.getRate();
+                    modelRate = model.getExpireText();
                 } else {
                     modelRate = null;
                 }
@@ -455,7 +455,7 @@ public class ActivityProvinceCardBindingImpl extends ActivityProvinceCardBinding
             if ((dirtyFlags & 0xa40L) != 0L) {
                 StringObservableField modelTitle;
                 if (model != null) {
-                    modelTitle = model.getTitle();
+                    modelTitle = model.getCardTitle();
                 } else {
                     modelTitle = null;
                 }
@@ -472,7 +472,7 @@ public class ActivityProvinceCardBindingImpl extends ActivityProvinceCardBinding
             if (vipFlagDirty != 0L) {
                 BooleanObservableField modelVipFlag;
                 if (model != null) {
-                    modelVipFlag = model.getVipFlag();
+                    modelVipFlag = model.getAgreementChecked();
                 } else {
                     modelVipFlag = null;
                 }

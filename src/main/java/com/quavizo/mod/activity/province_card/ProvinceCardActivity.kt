@@ -98,9 +98,9 @@ class ProvinceCardActivity :
         super.initView(savedInstanceState)
         mDataBinding.model = mViewModel
         mDataBinding.clickHandler = ClickHandler()
-        mDataBinding.includeOpen.rvOpenList.adapter = openAdapter
+        mDataBinding.includeOpen.recyclerView.adapter = openAdapter
         mDataBinding.recyclerView.adapter = buyAdapter
-        mDataBinding.includeRights.rvCouponGames.adapter = gameAdapter
+        mDataBinding.includeRights.recyclerView.adapter = gameAdapter
 
         // The listener relies on selectedOpenIndex pointing at the item marked selected. It clears
         // that item, marks the new one and redraws both.
@@ -155,17 +155,17 @@ class ProvinceCardActivity :
                         mDataBinding.footerText3.text = CommonUtils.formatTime(provinceCardData.user_card_expiry_time*1000,"yyyy.MM.dd").toString()+"到期"
                         // Set benefit-active before updatePriceView runs at 158, so that the
                         // action button shows the active label instead of the payment text.
-                        mDataBinding.includeOpen.tvRemainTime.text = mViewModel.formatRemainingDays(provinceCardData.user_card_expiry_time )
-                        mDataBinding.includeOpen.ivOpened.visibility = View.VISIBLE
+                        mDataBinding.includeOpen.badgeText.text = mViewModel.formatRemainingDays(provinceCardData.user_card_expiry_time )
+                        mDataBinding.includeOpen.badgeText.visibility = View.VISIBLE
                         mViewModel.agreementChecked.set(true)
                         mDataBinding.actionText.text = "权益生效中"
                     }
                     if(
                         provinceCardData.has_get_reward == "yes"
                     ) {
-                        mDataBinding.includeOpen.btnClaim.shapeDrawableBuilder.setSolidGradientColors(Color.parseColor("#D7DFE6"),Color.parseColor("#D7DFE6")).intoBackground()
-                        mDataBinding.includeOpen.btnClaim.text = "今日已领取"
-                        mDataBinding.includeOpen.btnClaim.isEnabled = false
+                        mDataBinding.includeOpen.openButton.shapeDrawableBuilder.setSolidGradientColors(Color.parseColor("#D7DFE6"),Color.parseColor("#D7DFE6")).intoBackground()
+                        mDataBinding.includeOpen.openButton.text = "今日已领取"
+                        mDataBinding.includeOpen.openButton.isEnabled = false
                     }
                     // Item 0 is marked selected and priced before setList, which matches the
                     // default selectedCardIndex 0. An empty list leaves price and list untouched.
@@ -179,27 +179,27 @@ class ProvinceCardActivity :
                     // other case falls back to flb_usage_game.
                     if(isUserLoggedIn()){
                         if(provinceCardData.user_game.isNullOrEmpty()){
-                            mDataBinding.includeRights.gameTitle.text = "福利币适用于多数游戏"
+                            mDataBinding.includeRights.title1Text.text = "福利币适用于多数游戏"
                             gameAdapter.setList(provinceCardData.flb_usage_game)
                         }else{
-                            mDataBinding.includeRights.gameTitle.text = "在玩游戏可用"
+                            mDataBinding.includeRights.title1Text.text = "在玩游戏可用"
                             gameAdapter.setList(provinceCardData.user_game)
                         }
                     }else{
-                        mDataBinding.includeRights.gameTitle.text = "福利币适用于多数游戏"
+                        mDataBinding.includeRights.title1Text.text = "福利币适用于多数游戏"
                         gameAdapter.setList(provinceCardData.flb_usage_game)
                     }
                     if(mViewModel.isFriday){
                         // The trailing ", " joins this subtitle to the status text shown beside
                         // it.
-                        mDataBinding.includeRights3.rightSubtitle.text = "每周五开启, "
-                        mDataBinding.includeRights3.rightStatus.text = "正在进行中"
-                        mDataBinding.includeRights3.rightStatus.visibility = View.VISIBLE
-                        mDataBinding.includeRights3.rightIcon.setImageResource(R.drawable.ic_provine_right1)
+                        mDataBinding.includeRights3.text1.text = "每周五开启, "
+                        mDataBinding.includeRights3.text2.text = "正在进行中"
+                        mDataBinding.includeRights3.text2.visibility = View.VISIBLE
+                        mDataBinding.includeRights3.icon.setImageResource(R.drawable.ic_provine_right1)
                     }else{
-                        mDataBinding.includeRights3.rightSubtitle.text = "每周五开启"
-                        mDataBinding.includeRights3.rightStatus.visibility = View.GONE
-                        mDataBinding.includeRights3.rightIcon.setImageResource(R.drawable.ic_provine_right)
+                        mDataBinding.includeRights3.text1.text = "每周五开启"
+                        mDataBinding.includeRights3.text2.visibility = View.GONE
+                        mDataBinding.includeRights3.icon.setImageResource(R.drawable.ic_provine_right)
                     }
                     // showComplete and showEmpty end the loading state that initData started.
                     refreshUserInfo()
@@ -236,7 +236,7 @@ class ProvinceCardActivity :
                 Toaster.show("领取成功")
                 // Only the background is greyed here. The reload then reads has_get_reward, and
                 // 151 to 153 disable the button and change its text.
-                mDataBinding.includeOpen.btnClaim.shapeDrawableBuilder.setSolidGradientColors(Color.parseColor("#D7DFE6"),Color.parseColor("#D7DFE6")).intoBackground()
+                mDataBinding.includeOpen.openButton.shapeDrawableBuilder.setSolidGradientColors(Color.parseColor("#D7DFE6"),Color.parseColor("#D7DFE6")).intoBackground()
                 mViewModel.loadBaseInfo()
                 dismissLoading()
             }, {
@@ -345,7 +345,7 @@ class ProvinceCardActivity :
             )
         }
 
-        fun onCouponGameClick() {
+        fun onRightsImageClick() {
             // The coupon jump only works on Fridays, matching the Friday status shown at 173. It
             // also needs a non-empty target_url.
             if (!mViewModel.isFriday) return
@@ -386,9 +386,9 @@ class ProvinceCardActivity :
             if (!android.text.TextUtils.isEmpty(realName)&&!android.text.TextUtils.isEmpty(idcard)){
                 XPopupPay(this@ProvinceCardActivity,mViewModel.cardType.value, {   payType ->
                     if(cardId!=0){
-                        // Store the chosen pay type in DEFAULT_BUY_TYPE before sending the
+                        // Store the chosen pay type where startPay reads it before sending the
                         // request.
-                        DEFAULT_BUY_TYPE = payType
+                        BaseTsBuyVmDbActivity.payType = payType
                         showLoading("")
                         mViewModel.buyCard(cardId,payType)
                     }
@@ -405,13 +405,13 @@ class ProvinceCardActivity :
             openFragmentSafely(ProvinceCardRecordFragment())
         }
 
-        fun onRefreshClick() {
+        fun onOpenClick() {
             showLoading("")
             // payType2 comes from the selected open card.
             mViewModel.claimReward(payType2)
         }
 
-        fun onHelpClick() {
+        fun meiQiClick() {
             CommonActivityBrowser.start(
                 this@ProvinceCardActivity,
                 "https://mobile.site-two.example/index.php/Index/view/?id=100000051"
@@ -420,17 +420,17 @@ class ProvinceCardActivity :
     }
 
     // ---------------------------------------------------------------------
-    //  StatusAction 代理方法: 挂接到 ActivityProvinceCardBinding.llHint
+    //  StatusAction 代理方法: 挂接到 ActivityProvinceCardBinding.statusLayout
     // ---------------------------------------------------------------------
 
-    override fun getStatusLayout(): StatusLayout = mDataBinding.llHint
+    override fun getStatusLayout(): StatusLayout = mDataBinding.statusLayout
 
     override fun onNetworkStateChanged(it: NetState) {
         // no-op
     }
 
     /**
-     * Each show method uses StatusAction's version explicitly, which draws into llHint through
+     * Each show method uses StatusAction's version explicitly, which draws into statusLayout through
      * getStatusLayout.
      */
     override fun showComplete() = super<StatusAction>.showComplete()
@@ -475,6 +475,8 @@ class ProvinceCardActivity :
                 Intent(context, ProvinceCardActivity::class.java)
             )
         }
+
+        fun open(context: Context, type: Int) = startWithType(context, type)
 
         fun startWithType(context: Context, type: Int) {
             val intent = Intent(context, ProvinceCardActivity::class.java).apply {

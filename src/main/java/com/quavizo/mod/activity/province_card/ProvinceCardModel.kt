@@ -114,7 +114,7 @@ class ProvinceCardModel : BaseViewModel() {
     /**
      * 今天是否是周五
      */
-    fun isFriday(): Boolean {
+    val isFriday: Boolean get() {
         // Uses the device's default time zone, so Friday is judged by local time.
         val cal = Calendar.getInstance()
         val dayOfWeek = cal.get(Calendar.DAY_OF_WEEK)

@@ -30,8 +30,8 @@ class TaskPlayActivity : BaseVmDbActivity<TaskPlayModel, ActivityTaskPlayBinding
     override fun layoutId(): Int = R.layout.activity_task_play
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setVm(mViewModel)
-        mDataBinding.setClick(ClickProxy())
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setEventHandler(ClickProxy())
         // Fits the status bar around the title bar.
         with(ImmersionBar.with(this, false)) {
             titleBar(mDataBinding.titleBar)
@@ -125,6 +125,8 @@ class TaskPlayActivity : BaseVmDbActivity<TaskPlayModel, ActivityTaskPlayBinding
     }
 
     companion object {
+        val launcher get() = this
+
         fun start(context: Context) {
             ActivityUtils.startActivity(
                 Intent(context, TaskPlayActivity::class.java)

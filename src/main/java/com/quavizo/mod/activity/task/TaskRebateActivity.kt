@@ -23,8 +23,8 @@ class TaskRebateActivity : BaseVmDbActivity<TaskRebateModel, ActivityTaskRebateB
     override fun layoutId() = R.layout.activity_task_rebate
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setVm(mViewModel)
-        mDataBinding.setClick(ClickProxy())
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setEventHandler(ClickProxy())
         // Fits the status bar around the title bar.
         with(ImmersionBar.with(this, false)) {
             titleBar(mDataBinding.titleBar)

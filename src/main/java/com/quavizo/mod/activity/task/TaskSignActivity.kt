@@ -23,8 +23,8 @@ class TaskSignActivity : BaseVmDbActivity<TaskSignModel, ActivityTaskSignBinding
     override fun layoutId() = R.layout.activity_task_sign
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setVm(mViewModel)
-        mDataBinding.setClick(ClickProxy())
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setHandler(ClickProxy())
         // Fits the status bar around the title bar.
         with(ImmersionBar.with(this, false)) {
             titleBar(mDataBinding.titleBar)

@@ -1,0 +1,4 @@
+package paydata
+
+/** The order an Alipay payment is for. */
+class AlipayOrder(val outTradeNo: String?, val amount: String?)
