@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.mvvm.base.AbsViewModel;
 import com.quavizo.app.core.view.login.LoginActivity;
+import com.quavizo.app.core.view.message.MessageMainFragment;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -171,5 +172,15 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         if (isLogin()) return true;
         startActivity(new Intent(_mActivity, LoginActivity.class));
         return false;
+    }
+
+    /** The message center on the given tab, for a signed-in user. */
+    public void openMessageCenter(int type) {
+        if (!checkLogin()) return;
+        MessageMainFragment fragment = new MessageMainFragment();
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
+        startFragment(fragment);
     }
 }
