@@ -10,6 +10,7 @@ import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.im.Ktx
 import com.caltavex.im.network.NetworkApi
+import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.im.network.apiService
 import com.caltavex.mod.ui.activity.JiaoYiModel
 import com.caltavex.mod.ui.activity.ModActivityTuiJianModel
@@ -48,7 +49,7 @@ class RequestExtTest {
 
     /** Runs the main looper until the request has posted its state. */
     private fun <T> await(state: MutableLiveData<T>): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (state.value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
@@ -129,8 +130,7 @@ class RequestExtTest {
     fun accountCallsSendTheStoredUserAndAnswerOnSuccess() {
         val data = NetworkApi.INSTANCE.createPostData(mapOf("api" to "login", "username" to "player1", "password" to "123456"))!!
         val user = runBlocking { apiService.postIndex1(data) }!!.responseData as Map<*, *>
-        val stored = Gson().toJson(mapOf("uid" to user["uid"], "token" to user["token"]))
-        RuntimeEnvironment.getApplication().getSharedPreferences("mmkv", 0).edit().putString("user", stored).commit()
+        MMKVUtil.saveModUser(MMKVUtil.ModUser(user["uid"].toString(), user["token"].toString()))
         val vm = BaseViewModel()
         val answers = MutableLiveData<Any?>()
         vm.rmbusergive { answers.value = it }

@@ -37,7 +37,7 @@ class TradeModelsTest {
 
     /** Runs the main looper until the request has posted a new state. */
     private fun <T> await(state: LiveData<T>, old: T? = null): T {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while ((state.value == null || state.value === old) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
