@@ -30,9 +30,9 @@ public abstract class ActivityProvinceCardBinding extends ViewDataBinding {
 	 * and the concrete subclass decides what a change rebinds.
 	 */
 	@Bindable
-	public ProvinceCardActivity.ClickHandler mClickHandler;
+	public ProvinceCardActivity.ClickHandler clickHandler;
 	@Bindable
-	public ProvinceCardModel mModel;
+	public ProvinceCardModel model;
 
 	@NonNull
 	public final IncludeProvinceOpenBinding includeOpen;

@@ -96,8 +96,8 @@ class ProvinceCardActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        mDataBinding.model = mViewModel
-        mDataBinding.clickHandler = ClickHandler()
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setClickHandler(ClickHandler())
         mDataBinding.includeOpen.recyclerView.adapter = openAdapter
         mDataBinding.recyclerView.adapter = buyAdapter
         mDataBinding.includeRights.recyclerView.adapter = gameAdapter
