@@ -24,26 +24,26 @@ class GameRankingHomeAdapter :
             // 26: data binding variable id of the item
             setVariable(26, item)
 
-            tvGameName.text = CommonUtils.formatGameName(item.gamename)
+            tvName.text = CommonUtils.formatGameName(item.gamename)
             // playCountStr is shown exactly as given, with no formatting here.
-            tvGameInfo.text = item.genre_str + " | " + item.playCountStr + "人在玩"
+            tvWan.text = item.genre_str + " | " + item.playCountStr + "人在玩"
             // The rank badge and the discount badge are independent, so a row can show both.
             bindRankBadge(this, item)
             bindBadge(this, item)
 
             val labelAdapter = GameDetailsLabelAdapter()
-            rvLabels.adapter = labelAdapter
+            rvGameLabels.adapter = labelAdapter
             val labels = buildLabels(item)
             labelAdapter.setList(labels)
             if (labels.isEmpty()) {
-                rvLabels.visibility = View.GONE
+                rvGameLabels.visibility = View.GONE
             } else {
-                rvLabels.visibility = View.VISIBLE
+                rvGameLabels.visibility = View.VISIBLE
             }
             if (TextUtils.isEmpty(item.game_summary)) {
-                tvSummary.visibility = View.GONE
+                tvDesc.visibility = View.GONE
             } else {
-                tvSummary.visibility = View.VISIBLE
+                tvDesc.visibility = View.VISIBLE
             }
         }
     }
@@ -67,17 +67,17 @@ class GameRankingHomeAdapter :
      * discount of 0 or 10 falls through to the free check.
      */
     fun bindBadge(it: ItemGameNewRankingBinding, item: GameInfoVo) {
-        it.layoutDiscount.visibility = View.GONE
-        it.gdmTag.visibility = View.GONE
+        it.flContainer.visibility = View.GONE
+        it.tvTag.visibility = View.GONE
         if (item.gdm == 1) {
-            it.gdmTag.visibility = View.VISIBLE
+            it.tvTag.visibility = View.VISIBLE
         } else if (item.discount > 0 && item.discount < 10) {
-            it.layoutDiscount.visibility = View.VISIBLE
-            it.layoutDiscount.setBackgroundResource(R.drawable.ic_game_child_zhe_red)
+            it.flContainer.visibility = View.VISIBLE
+            it.flContainer.setBackgroundResource(R.drawable.ic_game_child_zhe_red)
             it.tvDiscount.text = "${item.discount}折"
         } else if (item.free == 1) {
-            it.layoutDiscount.visibility = View.VISIBLE
-            it.layoutDiscount.setBackgroundResource(R.drawable.ic_game_child_zhe_green)
+            it.flContainer.visibility = View.VISIBLE
+            it.flContainer.setBackgroundResource(R.drawable.ic_game_child_zhe_green)
             it.tvDiscount.text = "免费版"
         }
     }
@@ -88,7 +88,7 @@ class GameRankingHomeAdapter :
      */
     fun bindRankBadge(it: ItemGameNewRankingBinding, item: GameInfoVo) {
         val imgBadge = it.ivRank
-        val tvBadge = it.tvRank
+        val tvBadge = it.tvBadge
 
         // Both badges are hidden first because a recycled row may still show the other kind.
         imgBadge.visibility = View.GONE

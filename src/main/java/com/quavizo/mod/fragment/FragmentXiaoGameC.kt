@@ -57,7 +57,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.viewModel = mViewModel
         mDataBinding.clickHandler = ClickHandler()
-        mDataBinding.weChatInclude.list.adapter = weChatAdapter
+        mDataBinding.weChatInclude.recyclerView.adapter = weChatAdapter
         
         mDataBinding.adRecycler.apply {
             // 6 dp is converted to pixels and truncated. At density 3.0 this is 18 px.
@@ -71,7 +71,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             adapter = reWanAdapter
         }
         mDataBinding.bigListRecycler.adapter = bigListAdapter
-        mDataBinding.xinYouInclude.list.adapter = xinYouAdapter
+        mDataBinding.xinYouInclude.recyclerView5.adapter = xinYouAdapter
         mDataBinding.jingPinRecycler.adapter = jingPinAdapter
         
         mDataBinding.gameListRecycler.apply {
@@ -118,8 +118,8 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             parseModStateWithMsg(state, { result, _ ->
                 result?.let {
                     // 顶部轮播
-                    mDataBinding.topBannerInclude.banner.G(lifecycle).D(bannerAdapter).g(it.top_gameids_data)
-                    mDataBinding.topBannerInclude.banner.M()
+                    mDataBinding.topBannerInclude.bannerPager.G(lifecycle).D(bannerAdapter).g(it.top_gameids_data)
+                    mDataBinding.topBannerInclude.bannerPager.M()
                     mViewModel.bangTitle2.set(it.rewanjingxuan_title2)
                     (mViewModel.bangGame1LiveData as MutableLiveData<ModGameHallList>).postValue(it.rewanjingxuan_list1_gameids_data[1])
                     (mViewModel.bangGame2LiveData as MutableLiveData<ModGameHallList>).postValue(it.rewanjingxuan_list1_gameids_data[2])

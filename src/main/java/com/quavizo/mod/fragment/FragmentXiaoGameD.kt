@@ -134,10 +134,10 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setVm(mViewModel)
-        mDataBinding.setClick(ActionHandler())
+        mDataBinding.setModel(mViewModel)
+        mDataBinding.setHandler(ActionHandler())
 
-        mDataBinding.includeGameBanner.bannerList.setAdapter(bannerAdapter)
+        mDataBinding.includeBanner.bannerList.setAdapter(bannerAdapter)
 
 
         mDataBinding.rvEntry.run {
@@ -145,29 +145,29 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
             layoutManager = GridLayoutManager(context, 5)
             adapter = entryAdapter
         }
-        val density = mDataBinding.includeGameFeatured.rvFeatured.resources.displayMetrics.density
+        val density = mDataBinding.includeFeatured.recyclerView.resources.displayMetrics.density
 
-        mDataBinding.includeGameFeatured.rvFeatured.run {
+        mDataBinding.includeFeatured.recyclerView.run {
             layoutManager = GridLayoutManager(context, 2)
             addItemDecoration(SpacingItemDecorator((5f * density).toInt()))
             // 5 dp converted to pixels. Example: density 3 gives 15 px between cells.
             adapter = featuredAdapter
         }
 
-        mDataBinding.includeGameBiwan.rvBiwan.run {
+        mDataBinding.includeBiwan.recyclerView.run {
             layoutManager = GridLayoutManager(context, 2)
             addItemDecoration(SpacingItemDecorator((5f * density).toInt()))
             adapter = recommendAdapter
         }
 
 
-        mDataBinding.includeGameFeatured.tabFeatured.observeIndexChange { _, newIndex, _, _ ->
+        mDataBinding.includeFeatured.tabLayout.observeIndexChange { _, newIndex, _, _ ->
             newIndex.let {
                 updateFeaturedContent(it)
             }
         }
 
-        mDataBinding.includeGameBiwan.tabBiwan.observeIndexChange { _, newIndex, _, _ ->
+        mDataBinding.includeBiwan.tabLayout.observeIndexChange { _, newIndex, _, _ ->
             newIndex.let {
                 updateGenreContent(it)
             }
@@ -204,8 +204,8 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
         mViewModel.loadHomePage()
         // Tabs are rebuilt after the request starts. The tab content itself is loaded through the
         // index-change observers.
-        addFeaturedTabs(featuredTabs, mDataBinding.includeGameFeatured.tabFeatured)
-        addGenreTabs(genreTabs, mDataBinding.includeGameBiwan.tabBiwan)
+        addFeaturedTabs(featuredTabs, mDataBinding.includeFeatured.tabLayout)
+        addGenreTabs(genreTabs, mDataBinding.includeBiwan.tabLayout)
     }
 
     override fun createObserver() {
@@ -417,7 +417,7 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
 
     fun updateBannerInfo() {
         val game = mViewModel.gameInfo.value ?: return
-        mDataBinding.includeGameBanner.run {
+        mDataBinding.includeBanner.run {
             tvTitle.setText(CommonUtils.getMainTitle(game.gamename))
             val gaiti = CommonUtils.getSubTitle(game.gamename)
             if (!TextUtils.isEmpty(gaiti)) {
@@ -429,26 +429,26 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
             tvSummary.setText(game.game_summary)
         }
 
-        updateBannerBadge(mDataBinding.includeGameBanner, game)
-        val layoutParams = mDataBinding.includeGameBanner.ivImage.layoutParams
+        updateBannerBadge(mDataBinding.includeBanner, game)
+        val layoutParams = mDataBinding.includeBanner.ivImage.layoutParams
         // Example: a 1080 px screen at density 3 gives 1080 - 66 = 1014 px wide and 1014 * 442 /
         // 750 = 597 px high, using integer division.
         layoutParams.width = ScreenUtil.getScreenWidth(mActivity) - ScreenUtil.dp2px(mActivity, 22f)
         // banner image keeps a 750:442 aspect ratio
         layoutParams.height =
             layoutParams.width * 442 / 750
-        mDataBinding.includeGameBanner.ivImage.layoutParams = layoutParams
+        mDataBinding.includeBanner.ivImage.layoutParams = layoutParams
 
-        val layoutParams2 = mDataBinding.includeGameBanner.rootLayout.layoutParams
+        val layoutParams2 = mDataBinding.includeBanner.bannerLayout.layoutParams
         layoutParams2.width = ScreenUtil.getScreenWidth(mActivity) - ScreenUtil.dp2px(mActivity, 24f)
         // Height is taken from the image width, not its height. Example: 1014 - 240 = 774 px at
         // density 3.
         layoutParams2.height = layoutParams.width - ScreenUtil.dp2px(mActivity, 80f)
-        mDataBinding.includeGameBanner.rootLayout.layoutParams = layoutParams2
+        mDataBinding.includeBanner.bannerLayout.layoutParams = layoutParams2
         Glide.with(mActivity)
             .load(game.pic)
             .transform(ImageTransformation(mActivity, 15))
-            .into(mDataBinding.includeGameBanner.ivImage)
+            .into(mDataBinding.includeBanner.ivImage)
     }
 
 

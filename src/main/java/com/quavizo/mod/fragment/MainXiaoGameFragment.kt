@@ -280,7 +280,7 @@ class MainXiaoGameFragment : BaseFragment<SearchViewModel>(), View.OnClickListen
             params[k] = newParams[k]
         }
         params["order"] = sortOrder
-        childFragment?.search(params)
+        childFragment?.search(params.mapValues { it.value.toString() })
     }
 
     class TabAdapter(context: Context, labels: List<SubTabVo>) :

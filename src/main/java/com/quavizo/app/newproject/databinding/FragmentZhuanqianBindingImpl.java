@@ -172,7 +172,7 @@ public class FragmentZhuanqianBindingImpl extends FragmentZhuanqianBinding imple
         if ((dirtyFlags & 0xbL) != 0) {
 
                 if (model != null) {
-                    modelData = model.getModelData();
+                    modelData = model.getAppletsGameState();
                 }
                 // Registration is repeated on each pass through this block, so the watched live
                 // data follows whichever model is current.

@@ -133,7 +133,7 @@ public class IncludeGameBiwanBindingImpl extends IncludeGameBiwanBinding impleme
         handlerJavaLangObjectNull = (handler) != (null);
         // A tap while no handler is set is ignored.
         if (handlerJavaLangObjectNull) {
-            handler.openMainActivityTab();
+            handler.setMainCurrentItem();
         }
     }
     @Override

@@ -69,14 +69,14 @@ public class IncludeGameFeaturedBindingImpl extends IncludeGameFeaturedBinding i
                 // check and the call. Clicks made before a handler is set are dropped.
                 com.quavizo.mod.fragment.FragmentXiaoGameD.ActionHandler handler = mHandler;
                 if (handler != null) {
-                    handler.onFeaturedFirstClick();
+                    handler.openCoinCenter();
                 }
                 break;
             }
             case 2: {
                 com.quavizo.mod.fragment.FragmentXiaoGameD.ActionHandler handler = mHandler;
                 if (handler != null) {
-                    handler.onFeaturedSecondClick();
+                    handler.openMonthCard();
                 }
                 break;
             }

@@ -106,28 +106,28 @@ public class IncludeGameSpaceBindingImpl extends IncludeGameSpaceBinding impleme
                 // check and the call. Clicks made before a listener is set are dropped.
                 com.quavizo.mod.fragment.FragmentXiaoGameD.ActionHandler listener = mListener;
                 if (listener != null) {
-                    listener.onActionButtonClick();
+                    listener.onPlaceholderClick();
                 }
                 break;
             }
             case 2: {
                 com.quavizo.mod.fragment.FragmentXiaoGameD.ActionHandler listener = mListener;
                 if (listener != null) {
-                    listener.onSpaceLayoutClick();
+                    listener.onReservedClick();
                 }
                 break;
             }
             case 3: {
                 com.quavizo.mod.fragment.FragmentXiaoGameD.ActionHandler listener = mListener;
                 if (listener != null) {
-                    listener.onDiscountTextClick();
+                    listener.onIdleClick();
                 }
                 break;
             }
             case 4: {
                 com.quavizo.mod.fragment.FragmentXiaoGameD.ActionHandler listener = mListener;
                 if (listener != null) {
-                    listener.onWanTextClick();
+                    listener.onIdleClick();
                 }
                 break;
             }

@@ -93,7 +93,7 @@ public class IncludeXiaoGame2BindingImpl extends IncludeXiaoGame2Binding impleme
                 clickHandler.openDanJiGameListMore();
                 break;
             case 3:
-                clickHandler.view();
+                clickHandler.openWechatGameList();
                 break;
             case 4:
                 clickHandler.openPointsMall();

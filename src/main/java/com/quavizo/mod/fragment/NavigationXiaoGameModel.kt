@@ -1,0 +1,6 @@
+package com.quavizo.mod.fragment
+
+import com.caltavex.base.base.viewmodel.BaseViewModel
+
+/** View model of FragmentXiaoGame. */
+class NavigationXiaoGameModel : BaseViewModel()
