@@ -3,12 +3,13 @@ package com.quavizo.app.newproject.databinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.caltavex.im.data.model.AppletsXiaoGameFuLiInfo;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import com.caltavex.im.data.model.AppletsXiaoGameFuLiInfo;
 
 public abstract class ItemGameFuliTaskBinding extends ViewDataBinding {
     @NonNull
@@ -24,7 +25,8 @@ public abstract class ItemGameFuliTaskBinding extends ViewDataBinding {
     @Bindable
     protected AppletsXiaoGameFuLiInfo.PlayInfo.TaskArray taskArray;
 
-    protected ItemGameFuliTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivGet, ImageView ivGuang, ImageView icon, TextView tvReward, TextView tvTime) {
+    protected ItemGameFuliTaskBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView ivGet, ImageView ivGuang, ImageView icon, TextView tvReward, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivGet = ivGet;
         this.ivGuang = ivGuang;
