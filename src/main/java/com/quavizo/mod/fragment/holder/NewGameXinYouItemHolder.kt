@@ -32,7 +32,7 @@ class NewGameXinYouItemHolder(context: Context) : BaseItemHolder<GameInfoVo, New
 
 
     private fun onItemClick(item: GameInfoVo, view: View) {
-        GameDetailsInfoActivity.start(mContext, item.gameid, item.game_type)
+        GameDetailsInfoActivity.launcher.start(mContext, item.gameid, item.game_type)
     }
 
     /**
