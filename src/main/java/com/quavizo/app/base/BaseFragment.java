@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mvvm.base.AbsViewModel;
 import com.quavizo.app.core.view.login.LoginActivity;
 import com.quavizo.app.core.view.message.MessageMainFragment;
+import com.quavizo.mod.activity.game.GameDetailsInfoActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -172,6 +173,15 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         if (isLogin()) return true;
         startActivity(new Intent(_mActivity, LoginActivity.class));
         return false;
+    }
+
+    public void goGameDetail(int gameid, int gameType) {
+        goGameDetail(gameid, gameType, false);
+    }
+
+    /** Opens the game's details page; the flag goes along as its autoDownload extra. */
+    public void goGameDetail(int gameid, int gameType, boolean autoDownload) {
+        GameDetailsInfoActivity.Companion.start(_mActivity, gameid, gameType, null, false, null, autoDownload, false);
     }
 
     /** The message center on the given tab, for a signed-in user. */
