@@ -175,9 +175,13 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         return false;
     }
 
-    /** Opens the game's details page. */
-    public void goGameDetail(int gameid, int gameType, boolean flag) {
-        GameDetailsInfoActivity.Companion.start(_mActivity, gameid, gameType, null, false, null, false, false);
+    public void goGameDetail(int gameid, int gameType) {
+        goGameDetail(gameid, gameType, false);
+    }
+
+    /** Opens the game's details page; the flag goes along as its autoDownload extra. */
+    public void goGameDetail(int gameid, int gameType, boolean autoDownload) {
+        GameDetailsInfoActivity.Companion.start(_mActivity, gameid, gameType, null, false, null, autoDownload, false);
     }
 
     /** The message center on the given tab, for a signed-in user. */
