@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mvvm.base.AbsViewModel;
 import com.quavizo.app.core.view.login.LoginActivity;
 import com.quavizo.app.core.view.message.MessageMainFragment;
+import com.quavizo.mod.activity.game.GameDetailsInfoActivity;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -182,5 +183,10 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         args.putInt("type", type);
         fragment.setArguments(args);
         startFragment(fragment);
+    }
+
+    /** The game's detail page. */
+    public void goGameDetail(int gameid, int gameType) {
+        GameDetailsInfoActivity.Companion.launch(_mActivity, gameid, gameType, false, false, false);
     }
 }
