@@ -175,6 +175,15 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         return false;
     }
 
+    public void goGameDetail(int gameid, int gameType) {
+        goGameDetail(gameid, gameType, false);
+    }
+
+    /** Opens the game's details page; the flag goes along as its autoDownload extra. */
+    public void goGameDetail(int gameid, int gameType, boolean autoDownload) {
+        GameDetailsInfoActivity.Companion.start(_mActivity, gameid, gameType, null, false, null, autoDownload, false);
+    }
+
     /** The message center on the given tab, for a signed-in user. */
     public void openMessageCenter(int type) {
         if (!checkLogin()) return;
@@ -183,10 +192,5 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         args.putInt("type", type);
         fragment.setArguments(args);
         startFragment(fragment);
-    }
-
-    /** The game's detail page. */
-    public void goGameDetail(int gameid, int gameType) {
-        GameDetailsInfoActivity.Companion.launch(_mActivity, gameid, gameType, false, false, false);
     }
 }
