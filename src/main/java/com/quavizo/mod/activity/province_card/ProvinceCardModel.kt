@@ -59,6 +59,7 @@ class ProvinceCardModel : BaseViewModel() {
         modRequestWithMsg({
             val map = mutableMapOf<String, String>()
             map["api"] = "money_card_buy_card"
+            UserManager.getInstance().getUserInfo()?.let { map["uid"] = it.uid.toString(); map["token"] = it.token }
             map["card_type"] = cardId.toString()
             map["pay_type"] = payType.toString()
             getApiService().postClaimData(NetworkApi.INSTANCE.createPostData(map)!!)
@@ -72,6 +73,7 @@ class ProvinceCardModel : BaseViewModel() {
         modRequestWithMsg({
             val map = mutableMapOf<String, String>()
             map["api"] = "money_card_get_card_reward"
+            UserManager.getInstance().getUserInfo()?.let { map["uid"] = it.uid.toString(); map["token"] = it.token }
             map["reward_type"] = rewardType.toString()
             getApiService().postClaimData(NetworkApi.INSTANCE.createPostData(map)!!)
         }, rewardState)

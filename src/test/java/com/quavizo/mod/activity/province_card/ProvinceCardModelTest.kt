@@ -1,5 +1,6 @@
 package com.quavizo.mod.activity.province_card
 
+import account.UserManager
 import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import backend.BackendServer
@@ -8,6 +9,9 @@ import com.blankj.utilcode.util.Utils
 import com.caltavex.base.ext.parseModStateWithMsg
 import com.caltavex.base.state.ModResultStateWithMsg
 import com.caltavex.im.data.model.ProvinceCardData
+import com.caltavex.im.network.NetworkApi
+import com.caltavex.im.network.apiService
+import com.quavizo.app.core.data.model.user.UserInfoVo
 import com.quavizo.app.core.data.model.user.PayInfoVo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class ProvinceCardModelTest {
@@ -31,6 +36,7 @@ class ProvinceCardModelTest {
 
     @After
     fun stop() {
+        UserManager.getInstance().logout()
         System.clearProperty("api.host")
         BackendServer.stop()
     }
@@ -58,7 +64,10 @@ class ProvinceCardModelTest {
     }
 
     @Test
-    fun theDailyRewardIsClaimedOncePerDay() {
+    fun theSignedInUsersDailyRewardIsClaimedOncePerDay() {
+        val login = NetworkApi.INSTANCE.createPostData(mapOf("api" to "login", "username" to "player1", "password" to "123456"))!!
+        val user = runBlocking { apiService.postIndex1(login) }!!.responseData
+        UserManager.getInstance().saveUserInfo(GsonUtils.fromJson(GsonUtils.toJson(user), UserInfoVo.DataBean::class.java), true)
         val before = card()
         assertEquals(listOf(1, 2), before.card_type_list.map { it.id })
         assertEquals("no", before.has_get_reward)
