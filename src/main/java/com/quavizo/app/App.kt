@@ -9,7 +9,9 @@ import com.caltavex.im.network.NetworkManager
 import com.caltavex.im.sdk.ForegroundTracker
 import com.caltavex.im.sdk.getAppViewModel
 import com.caltavex.im.sdk.getEventViewModel
+import com.caltavex.mod.game.GameEventTracker
 import com.danikula.videocache.HttpProxyCacheServer
+import com.quavizo.mod.AppJumpHandler
 import tools.ActivityStackManager
 
 /** The host application: sets up the app-wide holders the screens read. */
@@ -23,6 +25,7 @@ class App : Application() {
         NetworkManager.preInitializeNetwork()
         getAppViewModel()
         getEventViewModel()
+        GameEventTracker.instance.bridge = AppJumpHandler()
     }
 
     companion object {
