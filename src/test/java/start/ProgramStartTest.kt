@@ -80,7 +80,7 @@ class ProgramStartTest {
     fun hostStartsAtSplashAndOpensEveryMainTab() {
         val main = follow(SplashActivity::class.java, MainActivity::class.java)
         assertEquals(listOf("精选", "小游戏", "游戏", "任务", "我的"), visitTabs(main))
-        assertTrue("三国霸业" in texts)
+        assertTrue("仙侠" in texts)
     }
 
     @Test
