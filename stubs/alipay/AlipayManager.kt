@@ -16,6 +16,8 @@ class AlipayManager private constructor() {
     /** Alipay's resultStatus: 9000 paid, 6001 cancelled, anything else failed. */
     private fun answer(order: AlipayOrder, callback: PayCallback) {
         val status = testResult ?: "6001"
+        // A paid answer comes with the provider's notice to the backend, as Alipay's notify_url call would.
+        if (status == "9000") backend.BackendServer.notifyPaid(order.outTradeNo)
         Handler(Looper.getMainLooper()).post {
             when (status) {
                 "9000" -> callback.onSuccess(order)

@@ -311,8 +311,13 @@ public final class BackendServer {
             }
             case "money_card_base_info": {
                 JsonObject u = user(p), o = new JsonObject();
-                o.addProperty("open_money_card", "no");
-                o.addProperty("user_card_expiry_time", 0);
+                long expiry = 0;
+                for (JsonObject x : orders) if (u != null && x.has("card_type") && "paid".equals(s(x, "status")) && s(u, "uid").equals(s(x, "uid"))) {
+                    JsonObject c = find(seed.getAsJsonArray("cards"), "id", s(x, "card_type"));
+                    expiry = Math.max(expiry, (long) (num(x, "paid_time") + (num(c, "day") + num(c, "more_day")) * 86400));
+                }
+                o.addProperty("open_money_card", expiry > Instant.now().getEpochSecond() ? "yes" : "no");
+                o.addProperty("user_card_expiry_time", expiry);
                 o.addProperty("has_get_reward", LocalDate.now().toString().equals(claimedOn.get(cardKey(u))) ? "yes" : "no");
                 o.add("card_type_list", seed.get("cards"));
                 JsonArray mine = new JsonArray(), usage = new JsonArray();
@@ -328,6 +333,7 @@ public final class BackendServer {
                 if (!"1".equals(p.get("pay_type")) && !"2".equals(p.get("pay_type"))) throw new Fail("error", "支付方式无效");
                 JsonObject o = order("money_card", s(card, "price"), p);
                 o.addProperty("card_type", s(card, "id"));
+                orders.get(orders.size() - 1).addProperty("card_type", s(card, "id"));
                 o.addProperty("version", "v2");
                 return o;
             }
@@ -340,6 +346,13 @@ public final class BackendServer {
                 o.addProperty("reward_type", p.getOrDefault("reward_type", ""));
                 o.addProperty("date", today);
                 return o;
+            }
+            case "pay_report": {
+                for (JsonObject x : orders) if (s(x, "out_trade_no").equals(p.get("out_trade_no"))) {
+                    x.addProperty("pay_type", p.getOrDefault("type", ""));
+                    return s(x, "status");
+                }
+                throw new Fail("error", "订单不存在");
             }
             case "pay_gold": {
                 need(p);
@@ -428,10 +441,10 @@ public final class BackendServer {
             case "ad_swiper":
                 return seed.get("ads");
             case "message_list": {
-                boolean system = !"game".equals(p.get("type"));
+                boolean system = !"2".equals(p.get("type"));
                 double after = num(p.getOrDefault(system ? "last_id" : "time", "0"));
                 JsonArray out = new JsonArray();
-                for (JsonObject m : filter(seed.getAsJsonArray("messages"), m -> s(m, "type").equals(system ? "system" : "game")
+                for (JsonObject m : filter(seed.getAsJsonArray("messages"), m -> num(m, "type") == (system ? 1 : 2)
                         && num(m, system ? "message_id" : "time") > after)) out.add(m);
                 return out;
             }
@@ -469,6 +482,14 @@ public final class BackendServer {
                 o.add("cover", seed.getAsJsonObject("config").get("cover"));
                 return o;
             }
+        }
+    }
+
+    /** The payment provider's notice to this server that an order is paid; only the pay stand-ins send it, when a test made them answer paid. */
+    public static synchronized void notifyPaid(String outTradeNo) {
+        if (api != null) for (JsonObject x : api.orders) if (s(x, "out_trade_no").equals(outTradeNo)) {
+            x.addProperty("status", "paid");
+            x.addProperty("paid_time", Instant.now().getEpochSecond());
         }
     }
 

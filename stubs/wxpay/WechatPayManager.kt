@@ -11,6 +11,8 @@ class WechatPayManager private constructor() {
 
     fun pay(activity: Activity, dataBean: PayInfoVo.DataBean) {
         val errCode = testErrCode
+        // A paid answer comes with the provider's notice to the backend, as WeChat Pay's notify_url call would.
+        if (errCode == 0) backend.BackendServer.notifyPaid(dataBean.out_trade_no)
         Handler(Looper.getMainLooper()).post { BaseWxPayReceiver.onPayResp(errCode) }
     }
 

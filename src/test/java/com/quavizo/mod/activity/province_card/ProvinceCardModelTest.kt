@@ -13,6 +13,20 @@ import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 import com.quavizo.app.core.data.model.user.UserInfoVo
 import com.quavizo.app.core.data.model.user.PayInfoVo
+import android.view.View
+import com.caltavex.mod.game.GameEventTracker
+import com.quavizo.app.core.data.model.jump.AppBaseJumpInfoBean
+import com.quavizo.app.core.view.login.LoginActivity
+import com.quavizo.app.core.view.main.MainActivity
+import com.quavizo.app.core.view.user.CertificationFragment
+import com.quavizo.mod.Screens
+import com.quavizo.mod.Screens.settleUntil
+import com.syyjs.qyg.R
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import wxpay.WechatPayManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,10 +46,12 @@ class ProvinceCardModelTest {
     fun start() {
         Utils.init(RuntimeEnvironment.getApplication())
         System.setProperty("api.host", BackendServer.start())
+        UserManager.getInstance().logout()
     }
 
     @After
     fun stop() {
+        WechatPayManager.testErrCode = -2
         UserManager.getInstance().logout()
         System.clearProperty("api.host")
         BackendServer.stop()
@@ -63,20 +79,63 @@ class ProvinceCardModelTest {
         return msg
     }
 
+    /** The savings card page as the router opens it from the main screen. */
+    private fun openCard(): ProvinceCardActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        GameEventTracker.getInstance().jump(main, AppBaseJumpInfoBean("usercenter_month_card", null))
+        val page = Screens.follow(ProvinceCardActivity::class.java)
+        settleUntil { page.buyAdapter().itemCount == 2 }
+        return page
+    }
+
+    private fun ProvinceCardActivity.buyAdapter() = mDataBinding.recyclerView.adapter!!
+
+    private fun ProvinceCardActivity.pay(row: Int?) {
+        mDataBinding.actionText.performClick()
+        val popup = ShadowDialog.getLatestDialog()
+        row?.let { popup.findViewById<View>(it).performClick() }
+        popup.findViewById<View>(R.id.tv_pay).performClick()
+    }
+
     @Test
-    fun theSignedInUsersDailyRewardIsClaimedOncePerDay() {
-        val login = NetworkApi.INSTANCE.createPostData(mapOf("api" to "login", "username" to "player1", "password" to "123456"))!!
-        val user = runBlocking { apiService.postIndex1(login) }!!.responseData
-        UserManager.getInstance().saveUserInfo(GsonUtils.fromJson(GsonUtils.toJson(user), UserInfoVo.DataBean::class.java), true)
-        val before = card()
-        assertEquals(listOf(1, 2), before.card_type_list.map { it.id })
-        assertEquals("no", before.has_get_reward)
-        vm.claimReward(2)
-        assertEquals(true, next(vm.rewardState) is ModResultStateWithMsg.Success)
-        vm.rewardState.value = null
+    fun cardPageBuysThroughThePayPopupAndClaimsTheRewardOncePerDay() {
+        Screens.signIn()
+        var page = openCard()
+        assertEquals("确认支付 ￥6(已优惠154元)", page.mDataBinding.actionText.text.toString())
+        assertEquals("玩家一", page.mViewModel.cardTitle.get())
+        page.pay(null)
+        settleUntil { ShadowToast.getTextOfLatestToast() == "支付取消" }
+        assertEquals(false, card().open_money_card == "yes")
+
+        page.mDataBinding.includeOpen.openButton.performClick()
+        settleUntil { page.mDataBinding.includeOpen.openButton.text.toString() == "今日已领取" }
+        assertFalse(page.mDataBinding.includeOpen.openButton.isEnabled)
+        page = openCard()
+        settleUntil { page.mDataBinding.includeOpen.openButton.text.toString() == "今日已领取" }
         vm.claimReward(1)
         assertEquals("今日已领取", errorMsg(next(vm.rewardState)))
-        assertEquals("yes", card().has_get_reward)
+    }
+
+    @Test
+    fun aWechatPaymentTheTestSetPaidReloadsThePageAsActive() {
+        Screens.signIn()
+        WechatPayManager.testErrCode = 0
+        val page = openCard()
+        page.pay(R.id.ll_pay_wechat)
+        settleUntil { page.mDataBinding.actionText.text.toString() == "权益生效中" }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        // 30 days from the payment, less the moments since, counted in whole days.
+        assertEquals("29天", page.mDataBinding.includeOpen.badgeText.text.toString())
+    }
+
+    @Test
+    fun buyingSendsASignedOutUserToLoginAndAnUnverifiedOneToCertification() {
+        openCard().mDataBinding.actionText.performClick()
+        assertEquals(LoginActivity::class.java.name, Screens.nextStarted()!!.component!!.className)
+        Screens.signIn("player2", "654321")
+        openCard().mDataBinding.actionText.performClick()
+        assertEquals("请您先完成实名认证！", ShadowToast.getTextOfLatestToast())
+        assertEquals(CertificationFragment::class.java.name, Screens.nextStarted()!!.getStringExtra("fragment"))
     }
 
     @Test

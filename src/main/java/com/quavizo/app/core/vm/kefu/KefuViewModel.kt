@@ -31,11 +31,11 @@ class KefuViewModel : AbsViewModel() {
     /** System messages newer than lastMessageId. */
     @Suppress("UNUSED_PARAMETER")
     fun getSystemMessages(tag: String, lastMessageId: Int, cb: ApiCallback<MessageListVo>) =
-        post(mapOf("api" to "message_list", "type" to "system", "last_id" to lastMessageId), MessageListVo::class.java, cb)
+        post(mapOf("api" to "message_list", "type" to 1, "last_id" to lastMessageId), MessageListVo::class.java, cb)
 
     /** Game messages newer than time (seconds); a good answer moves the time kept in SP_MESSAGE to now. */
     fun getDynamicGameMessages(time: Long, cb: ApiCallback<MessageListVo>) =
-        post(mapOf("api" to "message_list", "type" to "game", "time" to time), MessageListVo::class.java, cb) {
+        post(mapOf("api" to "message_list", "type" to 2, "time" to time), MessageListVo::class.java, cb) {
             if (it.isStateOK) PrefStore("SP_MESSAGE").putLong("TAG_DYNAMIC_GAME_MESSAGE_LOG_TIME", System.currentTimeMillis() / 1000)
             cb.onSuccess(it)
         }
