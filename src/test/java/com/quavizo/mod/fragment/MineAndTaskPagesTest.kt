@@ -1,6 +1,7 @@
 package com.quavizo.mod.fragment
 
 import account.UserManager
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -8,11 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.blankj.utilcode.util.Utils
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 import com.caltavex.im.ui.widget.marqueeview.MarqueeView
 import com.quavizo.app.core.view.main.MainActivity
+import com.quavizo.app.core.view.user.BindPhoneFragment
 import com.quavizo.mod.Screens
 import com.quavizo.mod.Screens.settleUntil
 import com.quavizo.mod.activity.task.TaskPlayActivity
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowToast
 class MineAndTaskPagesTest {
     @Before
     fun start() {
+        Utils.init(RuntimeEnvironment.getApplication())
         System.setProperty("api.host", BackendServer.start())
         UserManager.getInstance().logout()
     }
@@ -88,6 +93,21 @@ class MineAndTaskPagesTest {
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
         exchange("QYG888")
         settleUntil { ShadowToast.getTextOfLatestToast() == "兑换码已被使用" }
+    }
+
+    @Test
+    fun anExchangeForAUserWithoutAPhoneGoesToPhoneBinding() {
+        Screens.signIn("player2", "654321")
+        val mine = tab<NewMineFragment>(4)
+        mine.requireView().findViewById<View>(R.id.ll_exchange).performClick()
+        ShadowDialog.getLatestDialog().run {
+            findViewById<EditText>(R.id.et_input).setText("QYG666")
+            findViewById<View>(R.id.tv_confirm).performClick()
+        }
+        var bind: Intent? = null
+        settleUntil { Screens.nextStarted()?.also { bind = it } != null }
+        assertEquals("请绑定手机号", ShadowToast.getTextOfLatestToast())
+        assertEquals(BindPhoneFragment::class.java.name, bind!!.getStringExtra("fragment"))
     }
 
     @Test

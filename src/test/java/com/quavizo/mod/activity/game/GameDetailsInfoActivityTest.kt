@@ -3,8 +3,10 @@ package com.quavizo.mod.activity.game
 import account.UserManager
 import android.content.Intent
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.blankj.utilcode.util.Utils
 import com.caltavex.im.sdk.ImSDK
 import com.lzy.okgo.db.DownloadManager
 import com.lzy.okgo.model.Progress
@@ -12,6 +14,7 @@ import com.quavizo.app.core.view.FragmentHolderActivity
 import com.quavizo.app.core.view.browser.BrowserGameActivity
 import com.quavizo.app.core.view.game.GameDetaiActivityFragment
 import com.quavizo.app.core.view.login.LoginActivity
+import com.quavizo.app.subpackage.SubpackageUtils
 import com.quavizo.mod.Screens
 import com.quavizo.mod.Screens.follow
 import com.quavizo.mod.Screens.settleUntil
@@ -35,6 +38,7 @@ import java.io.File
 class GameDetailsInfoActivityTest {
     @Before
     fun start() {
+        Utils.init(RuntimeEnvironment.getApplication())
         System.setProperty("api.host", BackendServer.start())
         UserManager.getInstance().logout()
     }
@@ -95,12 +99,11 @@ class GameDetailsInfoActivityTest {
         assertEquals(0, open(101).mViewModel.gameInfo.value!!.is_favorite)
     }
 
-    @Test
-    fun downloadReachesTheInstallerAndACorruptFileIsDeleted() {
-        Screens.signIn()
-        val page = open(103)
-        val button = page.findViewById<View>(R.id.tv_download).parent as View
-        button.performClick()
+    /** Taps download, continues past the mobile-data dialog and the first-download tips; returns the file and the install intent. */
+    private fun download(page: GameDetailsInfoActivity): Pair<File, Intent> {
+        // FileProvider keeps the folders of the first app it served in a static; each test has its own app.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        page.findViewById<View>(R.id.tv_download).parent.let { it as View }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_continue).performClick()
         val tag = page.mViewModel.gameInfo.value!!.gameDownloadTag
         settleUntil { DownloadManager.getInstance().get(tag)?.status == Progress.FINISH }
@@ -110,13 +113,29 @@ class GameDetailsInfoActivityTest {
         var install: Intent? = null
         settleUntil { Screens.nextStarted()?.also { install = it }?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", install!!.type)
+        return file to install!!
+    }
+
+    @Test
+    fun downloadReachesTheInstallerAndACorruptFileIsDeleted() {
+        Screens.signIn()
+        val page = open(103)
+        val file = download(page).first
         assertTrue(file.exists())
 
         file.writeText("not an apk")
-        button.performClick()
+        page.findViewById<View>(R.id.tv_download).parent.let { it as View }.performClick()
         assertEquals("游戏安装文件损坏，请重新下载", ShadowToast.getTextOfLatestToast())
         assertFalse(file.exists())
-        assertEquals(null, DownloadManager.getInstance().get(tag))
+        assertEquals(null, DownloadManager.getInstance().get(page.mViewModel.gameInfo.value!!.gameDownloadTag))
+    }
+
+    @Test
+    fun aChannelGameDownloadsTheChannelFileAndWritesItsChannel() {
+        Screens.signIn()
+        val file = download(open(105)).first
+        assertEquals("qyg105", SubpackageUtils.readChannel(file))
+        file.delete()
     }
 
     @Test
