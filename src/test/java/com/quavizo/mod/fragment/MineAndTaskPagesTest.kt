@@ -8,12 +8,14 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.BackendServer
 import com.blankj.utilcode.util.Utils
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 import com.caltavex.im.ui.widget.marqueeview.MarqueeView
+import com.quavizo.app.core.view.login.LoginActivity
 import com.quavizo.app.core.view.main.MainActivity
 import com.quavizo.app.core.view.user.BindPhoneFragment
 import com.quavizo.mod.Screens
@@ -74,6 +76,19 @@ class MineAndTaskPagesTest {
         assertEquals("player1", text(mine, R.id.tv_user_name).text.toString())
         assertEquals("20.00元", text(mine, R.id.tv_recharge_balance).text.toString())
         settleUntil { mine.requireView().findViewById<View>(R.id.red_msg).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun pullToRefreshSignsOutWhenTheServerNoLongerKnowsTheSession() {
+        Screens.signIn()
+        val mine = tab<NewMineFragment>(4)
+        UserManager.getInstance().userInfo.token = "expired"
+        val swipe = mine.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        var login: Intent? = null
+        settleUntil { Screens.nextStarted()?.also { login = it } != null }
+        assertEquals(LoginActivity::class.java.name, login!!.component!!.className)
+        assertEquals(false, UserManager.getInstance().isLogin)
     }
 
     @Test
