@@ -266,6 +266,31 @@ public final class BackendServer {
             }
             case "bang_tab":
                 return wrap("ranking", seed.get("ranking"));
+            case "market_app43_index_v2512": {
+                // Mini-game home: banner games, the hot block (most played first) and the picks.
+                JsonObject o = new JsonObject();
+                o.add("top_gameids_data", gameList(filter(g -> num(g, "banner") == 1), p));
+                o.addProperty("rewanjingxuan_title2", "热玩精选");
+                o.add("rewanjingxuan_list1_gameids_data", gameList(sorted(filter(g -> true), "play_count"), p));
+                o.add("rewanjingxuan_list2_gameids_data", gameList(filter(g -> num(g, "selected_game") == 1), p));
+                return o;
+            }
+            case "market_gamelist_app43_1": {
+                // Mini-game lists by type: wechat = the most-played chart, danji = installable (non-H5) games,
+                // ad = banner games, xinyou = newest first, jingpin = picks, gamelist = everything.
+                String type = p.getOrDefault("type", "gamelist");
+                List<JsonObject> list;
+                switch (type) {
+                    case "wechat": list = sorted(filter(g -> true), "play_count"); break;
+                    case "danji": list = sorted(filter(g -> !g.has("h5")), "play_count"); break;
+                    case "ad": list = filter(g -> num(g, "banner") == 1); break;
+                    case "xinyou": list = sorted(filter(g -> true), "online_time"); break;
+                    case "jingpin": list = filter(g -> num(g, "selected_game") == 1); break;
+                    case "gamelist": list = filter(g -> true); break;
+                    default: throw new Fail("error", "未知的列表: " + type);
+                }
+                return wrap("list_data", gameList(page(list, p, 20), p));
+            }
             case "game_favorite":
             case "game_favorite_cancel": {
                 JsonObject u = need(p);

@@ -9,11 +9,16 @@ import prefs.PrefStore;
 public class UserManager {
     private static final String KEY_USER = "KEY_USER_INFO_MODEL";
     private static UserManager instance;
-    private final PrefStore store = new PrefStore("SP_USER_INFO_MODEL");
+
+    /** Opened on each use, over the application Utils holds now (a test's application is new for each test). */
+    private static PrefStore store() {
+        return new PrefStore("SP_USER_INFO_MODEL");
+    }
+
     private UserInfoVo.DataBean userInfo;
 
     private UserManager() {
-        String json = store.getString(KEY_USER);
+        String json = store().getString(KEY_USER);
         if (json != null) userInfo = new Gson().fromJson(json, UserInfoVo.DataBean.class);
     }
 
@@ -41,17 +46,17 @@ public class UserManager {
     /** Keeps the user; a login (isLogin true) also records it as the last login read by the game bridge. */
     public void saveUserInfo(UserInfoVo.DataBean bean, boolean isLogin) {
         userInfo = bean;
-        store.putString(KEY_USER, new Gson().toJson(bean));
+        store().putString(KEY_USER, new Gson().toJson(bean));
         if (isLogin) {
-            store.putString("KEY_USER_INFO_MODEL_LAST_LOGIN_USERNAME", bean.username);
-            store.putInt("KEY_USER_INFO_MODEL_LAST_LOGIN_UID", bean.uid);
-            store.putString("KEY_USER_INFO_MODEL_LAST_LOGIN_TOKEN", bean.token);
+            store().putString("KEY_USER_INFO_MODEL_LAST_LOGIN_USERNAME", bean.username);
+            store().putInt("KEY_USER_INFO_MODEL_LAST_LOGIN_UID", bean.uid);
+            store().putString("KEY_USER_INFO_MODEL_LAST_LOGIN_TOKEN", bean.token);
         }
     }
 
     public void logout() {
         userInfo = null;
-        store.remove(KEY_USER);
+        store().remove(KEY_USER);
     }
 
     public void clear() {

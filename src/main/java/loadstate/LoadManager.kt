@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 
 /**
- * Shows a state view (such as LoadingState) over the content part of a page. The content view is wrapped in a frame
- * for that; loadLayout is the page's root.
+ * Shows a state view (LoadingState, or the empty / error notice) over the content part of a page. The content view is
+ * wrapped in a frame for that; loadLayout is the page's root.
  */
 class LoadManager(root: View, contentId: Int) {
     val loadLayout: View
@@ -31,7 +31,19 @@ class LoadManager(root: View, contentId: Int) {
 
     fun showStateView(state: Class<*>) {
         showSuccess()
-        if (state == LoadingState::class.java) stateView = LoadingState().createView(frame.context).also { frame.addView(it, -1, -1) }
+        if (state == LoadingState::class.java) show(LoadingState().createView(frame.context))
+    }
+
+    /** A notice over the content; with a retry, tapping it shows the loading state and runs the retry. */
+    fun showNotice(text: CharSequence, retry: Runnable? = null) {
+        show(NoticeState(text).createView(frame.context).apply {
+            retry?.let { action -> setOnClickListener { showStateView(LoadingState::class.java); action.run() } }
+        })
+    }
+
+    private fun show(view: View) {
+        showSuccess()
+        stateView = view.also { frame.addView(it, -1, -1) }
     }
 
     fun showSuccess() {

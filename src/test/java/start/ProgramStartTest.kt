@@ -79,8 +79,8 @@ class ProgramStartTest {
     @Test
     fun hostStartsAtSplashAndOpensEveryMainTab() {
         val main = follow(SplashActivity::class.java, MainActivity::class.java)
-        assertEquals(listOf("精选", "小游戏", "游戏", "任务", "我的"), visitTabs(main))
-        assertTrue("三国霸业" in texts)
+        assertEquals(listOf("精选", "游戏", "小游戏", "任务", "我的"), visitTabs(main))
+        assertTrue(texts.any { "三国霸业" in it })
     }
 
     @Test

@@ -158,6 +158,16 @@ public abstract class BaseFragment<T extends AbsViewModel> extends SupportFragme
         loadManager.showSuccess();
     }
 
+    /** The empty state over the content ("暂无数据"). */
+    public void showEmpty() {
+        loadManager.showNotice("暂无数据", null);
+    }
+
+    /** The error state over the content; tapping it shows the loading state and runs retry. */
+    public void showError(Runnable retry) {
+        loadManager.showNotice("网络异常，点击重试", retry);
+    }
+
     /** Opens the page over this one in the same activity; pop() or back closes it. */
     public void startFragment(SupportFragment fragment) {
         _mActivity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment)

@@ -173,8 +173,9 @@ public class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.Vi
         typeHandler.setPosition(position);
         typeHandler.setItemCount(getItemCount());
         typeHandler.bindViewHolder(holder, data.get(position), payloads);
-        // The click reports the position this row was bound at.
-        holder.itemView.setOnClickListener(v -> onItemClick(position, v));
+        // The click reports the position this row was bound at. Without an item listener the row keeps the click
+        // its binder set on it (game rows open their details that way).
+        if (itemClickListener != null) holder.itemView.setOnClickListener(v -> onItemClick(position, v));
         holder.itemView.setOnLongClickListener(v -> onItemLongClick(position, v));
     }
 

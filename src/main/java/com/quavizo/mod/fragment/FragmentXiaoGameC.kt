@@ -121,8 +121,9 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                     mDataBinding.topBannerInclude.bannerPager.G(lifecycle).D(bannerAdapter).g(it.top_gameids_data)
                     mDataBinding.topBannerInclude.bannerPager.M()
                     mViewModel.bangTitle2.set(it.rewanjingxuan_title2)
-                    (mViewModel.bangGame1LiveData as MutableLiveData<ModGameHallList>).postValue(it.rewanjingxuan_list1_gameids_data[1])
-                    (mViewModel.bangGame2LiveData as MutableLiveData<ModGameHallList>).postValue(it.rewanjingxuan_list1_gameids_data[2])
+                    // A hot block shorter than three games leaves the two picks as they were.
+                    it.rewanjingxuan_list1_gameids_data.getOrNull(1)?.let { game -> (mViewModel.bangGame1LiveData as MutableLiveData<ModGameHallList>).postValue(game) }
+                    it.rewanjingxuan_list1_gameids_data.getOrNull(2)?.let { game -> (mViewModel.bangGame2LiveData as MutableLiveData<ModGameHallList>).postValue(game) }
                     // Skips the first two entries and keeps at most four. With eight entries this
                     // shows indexes 2 to 5. With five it shows 2 to 4.
                     reWanAdapter.setList(it.rewanjingxuan_list1_gameids_data.drop(2).take(4))
@@ -134,7 +135,8 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                 }
             }, {
                 mDataBinding.refreshLayout.finishRefresh()
-                Toaster.show(it.errorLog)
+                // The home block failed: the page shows the error state, whose tap loads every section again.
+                showError { showLoading(); lazyLoadData() }
             })
         }
         

@@ -188,7 +188,7 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
 
         featuredAdapter.setOnItemClickListener(tabClickListener)
         recommendAdapter.setOnItemClickListener(tabClickListener)
-        // Stays in loading until genreGames reports success, empty or error.
+        // Stays in loading until the home page answers (its modules, or the error state).
         showLoading()
     }
 
@@ -211,7 +211,10 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
     override fun createObserver() {
         mViewModel.mainCommonData.observe(this) { apiState ->
             parseModStateWithMsg(apiState, { result, _ ->
-                result?.let { data ->
+                // A home answer without modules shows the empty state.
+                if (result?.module.isNullOrEmpty()) showEmpty() else showComplete()
+                mDataBinding.refreshLayout.finishRefresh()
+                result?.takeIf { !it.module.isNullOrEmpty() }?.let { data ->
                     val moduleKeys = data.module
                     // apiModule and module are parallel lists. The key at each index picks the
                     // handler, and the module entry at the same index is the key into data. So
@@ -328,10 +331,9 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
                     }
                 }
             }, {
-                // On failure the refresh spinner is stopped here, because the genre observer will
-                // not run for this load.
+                // On failure the whole page shows the error state; its tap loads the page again.
                 mDataBinding.refreshLayout.finishRefresh()
-                Toaster.show(it.errorLog)
+                showError { showLoading(); lazyLoadData() }
             })
         }
 
@@ -351,17 +353,10 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
 
         mViewModel.genreGames.observe(this) { apiState ->
             parseModStateWithMsg(apiState, { result, _ ->
-                result?.let {
-                    // A null result shows the empty state. Either way the refresh is finished,
-                    // because this observer is what ends the loading shown in initView.
-                    recommendAdapter.setList(it)
-                    showComplete()
-                } ?: showEmpty()
-                mDataBinding.refreshLayout.finishRefresh()
+                recommendAdapter.setList(result.orEmpty())
             }, {
                 Toaster.show(it.errorLog)
-                showEmpty()
-                mDataBinding.refreshLayout.finishRefresh()
+                recommendAdapter.setList(emptyList())
             })
         }
     }

@@ -45,14 +45,20 @@ class MainXiaoGameChildFragment : BaseListFragment<SearchViewModel>() {
 
             public override fun onFinish() {
                 super.onFinish()
-                hideLoading()
                 finishLoading()
             }
 
+            // A failed first page shows the error state, whose tap asks again; a failed later page only tells.
+            public override fun onFailure(message: String?) {
+                if (page == 1) showError { requestPage() } else Toaster.show(message)
+            }
+
             public override fun onSuccess(data: GameListVo?) {
+                hideLoading()
                 if (data == null) return
                 if (data.isStateOK) {
-                    if (data.data != null) {
+                    // An empty page counts as no list: the first page then shows the empty placeholder.
+                    if (!data.data.isNullOrEmpty()) {
                         // Only the first page replaces the list. Later pages are appended.
                         if (page == 1) {
                             clearData()

@@ -187,7 +187,11 @@ class MainXiaoGameFragment : BaseFragment<SearchViewModel>(), View.OnClickListen
                     tabAdapter.notifyDataSetChanged()
                 }
                 showSuccess()
+                // No genres build no tabs and start no search: the page shows its empty state.
+                if (genreList.isEmpty()) showEmpty()
             }
+
+            override fun onFailure(message: String?) = showError { loadNavigation() }
         })
     }
 

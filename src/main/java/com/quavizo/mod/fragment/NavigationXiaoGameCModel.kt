@@ -22,8 +22,8 @@ class NavigationXiaoGameCModel : BaseViewModel() {
     val jingPinLiveData = MutableLiveData<ModResultStateWithMsg<AppletsXiaoGameInfo>>()
     val gameListLiveData = MutableLiveData<ModResultStateWithMsg<AppletsXiaoGameInfo>>()
 
-    /** 1 once the home block has answered. */
-    val statusLive: LiveData<Int> = mainLive.map { 1 }
+    /** 1 once the home block has answered with its data, 0 when it failed (the page then shows its error state). */
+    val statusLive: LiveData<Int> = mainLive.map { if (it is ModResultStateWithMsg.Success) 1 else 0 }
     val bangTitle2 = StringObservableField()
     val bangGame1LiveData: LiveData<ModGameHallList> = MutableLiveData()
     val bangGame2LiveData: LiveData<ModGameHallList> = MutableLiveData()

@@ -83,19 +83,23 @@ class GameRankingHomeFragment : BaseFragment<GameViewModel>() {
      */
     private fun loadRankingTabs() {
         mViewModel?.getRankingTabs(object :ApiCallback<NewMainGameRankDataVo>(){
+            override fun onFailure(message: String?) = showError { loadRankingTabs() }
+
             override fun onSuccess(data: NewMainGameRankDataVo?) {
                 if (data==null)return
                 if (data.isStateOK){
                     // Assigned before populateTabs and setCurrentItem, since selecting a tab reads
                     // rankingTabs to find its api.
-                    rankingTabs = data.data.ranking.toMutableList()
-                    populateTabs(data.data.ranking, tabLayout)
+                    rankingTabs = data.data?.ranking.orEmpty().toMutableList()
+                    populateTabs(rankingTabs, tabLayout)
+                    // No tabs: there is no list to load, so the page shows its empty state.
+                    if (rankingTabs.isEmpty()) return showEmpty()
 
                     // With a page type the tab bar is hidden, so picking the tab whose type
                     // matches is the only way that list gets chosen. If no tab matches, the
                     // selection is left unchanged.
                     if(pageType.isNotEmpty()){
-                        val index = data.data.ranking.indexOfFirst { it.type == pageType }
+                        val index = rankingTabs.indexOfFirst { it.type == pageType }
                         if(index!=-1){
                             tabLayout.setCurrentItem(index)
                         }
@@ -109,14 +113,16 @@ class GameRankingHomeFragment : BaseFragment<GameViewModel>() {
     private fun loadRankList(api: String) {
         mViewModel?.getGameRankList(HashMap<String, String?>().apply { put("api", api) }, object : ApiCallback<MainGameRankDataVo>() {
             // Done here rather than in onSuccess, so the null and failed-state early returns still
-            // clear the loading view and stop the refresh spinner.
+            // stop the refresh spinner.
             override fun onAfter() {
                 super.onAfter()
-                showSuccess()
                 refreshLayout.finishRefresh()
             }
 
+            override fun onFailure(message: String?) = showError { loadRankList(api) }
+
             override fun onSuccess(data: MainGameRankDataVo?) {
+                showSuccess()
                 if (data == null) return
                 if (data.isStateOK) {
                     // Numbers the rows from 1 in response order, so the third item gets
@@ -127,6 +133,7 @@ class GameRankingHomeFragment : BaseFragment<GameViewModel>() {
                         i++
                     }
                     adapter.setList(data.data.list)
+                    if (adapter.data.isEmpty()) showEmpty()
                 } else {
                     Toaster.show(data.msg)
                 }
@@ -169,7 +176,8 @@ class GameRankingHomeFragment : BaseFragment<GameViewModel>() {
             if (!rankingTabs.isEmpty()) {
                 val api = rankingTabs[toIndex].api
                 this.currentApi = api
-                refreshLayout.autoRefresh()
+                // autoRefresh refuses while the last refresh is still closing; the list then loads directly.
+                if (!refreshLayout.autoRefresh()) loadRankList(api)
                 recyclerView.smoothScrollToPosition(0)
             }
         }

@@ -75,11 +75,13 @@ class NewXinYouFragment : BaseListFragment<GameViewModel>() {
             // or not OK.
             override fun onAfter() {
                 super.onAfter()
-                showSuccess()
                 finishLoading()
             }
 
+            override fun onFailure(message: String?) = showError { initData() }
+
             override fun onSuccess(data: GameStartingListVo?) {
+                showSuccess()
                 if (data == null) return
                 if (data.isStateOK) {
                     // A null payload returns without clearing, so the rows already shown stay on

@@ -24,8 +24,9 @@ import com.syyjs.qyg.R
 class MainActivity : BaseActivity<AbsViewModel>() {
     private val pages: List<Pair<String, () -> Fragment>> = listOf(
         "精选" to { FragmentXiaoGameD() },
-        "小游戏" to { FragmentXiaoGameC() },
+        // The game library is page 1: the home's "前往游戏库" and the mini-game home's rankings switch to 1.
         "游戏" to { MainXiaoGameFragment() },
+        "小游戏" to { FragmentXiaoGameC() },
         "任务" to { NewTaskCenterFragment() },
         "我的" to { NewMineFragment.newInstance() },
     )
