@@ -79,7 +79,7 @@ class ProgramStartTest {
     @Test
     fun hostStartsAtSplashAndOpensEveryMainTab() {
         val main = follow(SplashActivity::class.java, MainActivity::class.java)
-        assertEquals(listOf("精选", "小游戏", "游戏", "任务", "我的"), visitTabs(main))
+        assertEquals(listOf("精选", "游戏", "小游戏", "任务", "我的"), visitTabs(main))
         assertTrue("仙侠" in texts)
     }
 
