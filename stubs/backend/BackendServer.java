@@ -93,6 +93,11 @@ public final class BackendServer {
         api = null;
     }
 
+    /** What the running server now holds of a kind, "orders" or "feedback" (for tests). */
+    public static synchronized List<JsonObject> held(String kind) {
+        return kind.equals("orders") ? api.orders : api.feedback;
+    }
+
     public static void main(String[] args) {
         System.out.println(start());
     }

@@ -139,11 +139,10 @@ public class FragmentNav4BindingImpl extends FragmentNav4Binding implements Clic
     return false;
   }
   /**
-   * Only a displayValue change marks the binding dirty. Any other field id returns false and
-   * causes no rebind.
+   * A change of the whole field (_all, as the field's set() reports it) marks the binding dirty.
    */
   public final boolean onChangeModelName(com.caltavex.base.callback.databind.StringObservableField ModelName, int fieldId) {
-    if (fieldId == BindingVariables.displayValue) {
+    if (fieldId == BindingVariables._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

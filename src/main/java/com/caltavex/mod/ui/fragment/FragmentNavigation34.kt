@@ -69,7 +69,7 @@ class FragmentNavigation34 : BaseTitleBarFragment<Navigation34Model, FragmentNav
 			}
 
 			//浏览本地
-			loadUrl(url)
+			loadUrl(this@FragmentNavigation34.url)
 		}
 
 	}
