@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import backend.BackendServer
 import com.caltavex.im.AppContextHolder
+import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 import com.caltavex.im.utils.MMKVUtil
@@ -45,6 +46,8 @@ abstract class ModScreenTest {
 
     @After
     fun stopBackend() {
+        // The trade page's "交易" button leaves ImSDK's tab switch set; later main screens would start on it.
+        ImSDK.eventViewModelInstance.setMainCurrentItem.run { if (value != null) value = 0 }
         System.clearProperty("api.host")
         BackendServer.stop()
     }

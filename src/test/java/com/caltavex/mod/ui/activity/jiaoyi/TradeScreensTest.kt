@@ -72,8 +72,13 @@ class TradeScreensTest : ModScreenTest() {
         val details = started()
         assertEquals(ModActivityTradeDetails4::class.java.name, details.component!!.className)
         assertEquals(listOf("s3", "105"), listOf(details.getStringExtra("goodId"), details.getStringExtra("gameId")))
-        root.all<ImageView>().first { it.hasOnClickListeners() }.performClick()
-        startedAs(ModImageActivity::class.java).text("安全无忧")
+        val guarantees = root.all<ImageView>().filter { it.hasOnClickListeners() }.take(2).map {
+            it.performClick()
+            val image = startedAs(ModImageActivity::class.java)
+            assertTrue(image.mDataBinding.ivIcon.drawable != null)
+            image.mViewModel.titleT.value
+        }
+        assertEquals(setOf("安全无忧", "极速发货"), guarantees.toSet())
     }
 
     @Test
