@@ -79,6 +79,7 @@ class ProgramStartTest {
     @Test
     fun hostStartsAtSplashAndOpensEveryMainTab() {
         val main = follow(SplashActivity::class.java, MainActivity::class.java)
+        awaitText(main, "仙侠")
         assertEquals(listOf("精选", "游戏", "小游戏", "任务", "我的"), visitTabs(main))
         assertTrue("仙侠" in texts)
     }
@@ -86,8 +87,16 @@ class ProgramStartTest {
     @Test
     fun modStartsAtItsSplashAndOpensEveryTab() {
         val main = follow(ModActivitySplash::class.java, ModActivityMain::class.java)
+        awaitText(main, "仙剑奇缘攻略")
         assertEquals(8, visitTabs(main).size)
         assertTrue("仙剑奇缘攻略" in texts)
+    }
+
+    /** Waits (up to a minute) until the backend's answer shows the given text. */
+    private fun awaitText(activity: Activity, text: String) {
+        fun View.has(): Boolean = (this as? TextView)?.text?.toString() == text ||
+            this is ViewGroup && (0 until childCount).any { getChildAt(it).has() }
+        repeat(600) { if (activity.window.decorView.has()) return else settle(100) }
     }
 
     private fun View.findTabs(): TabLayout? = when (this) {
