@@ -433,6 +433,7 @@ public final class BackendServer {
                 if (order.matches("price_up|priceasc")) list.sort(Comparator.comparingDouble(x -> num(x, "goods_price")));
                 if (order.matches("price_down|pricedesc")) list.sort(Comparator.comparingDouble(x -> -num(x, "goods_price")));
                 if (order.equals("profit_rate_asc")) list.sort(Comparator.comparingDouble(x -> num(x, "goods_price") / Math.max(1, num(x, "xh_pay_game_total"))));
+                if (order.equals("new")) list.sort(Comparator.comparing((JsonObject x) -> s(x, "verify_time")).reversed());
                 JsonArray out = new JsonArray();
                 for (JsonObject x : page(list, p, 20)) out.add(goodOut(x, p));
                 return out;
