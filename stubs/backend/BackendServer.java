@@ -117,6 +117,8 @@ public final class BackendServer {
     }
 
     private static synchronized void handle(HttpExchange ex) throws IOException {
+        // Each test starts a new server, maybe on a port used before: no connection outlives its answer.
+        ex.getResponseHeaders().set("Connection", "close");
         String path = ex.getRequestURI().getPath();
         Map<String, String> p = new HashMap<>();
         int at = path.indexOf("api=");

@@ -86,7 +86,7 @@ class MineAndTaskPagesTest {
         val swipe = mine.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         var login: Intent? = null
-        settleUntil { Screens.nextStarted()?.also { login = it } != null }
+        settleUntil { (login ?: Screens.nextStarted()?.also { login = it }) != null && !UserManager.getInstance().isLogin }
         assertEquals(LoginActivity::class.java.name, login!!.component!!.className)
         assertEquals(false, UserManager.getInstance().isLogin)
     }

@@ -60,7 +60,7 @@ class LoginActivityTest {
 
     @Test
     fun emptyPasswordIsRefusedWithTheServersMessage() {
-        val activity = signIn("player1", "") { ShadowToast.getTextOfLatestToast() != null }
+        val activity = signIn("player1", "") { ShadowToast.getTextOfLatestToast() == "用户名或密码错误" }
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
         assertFalse(UserManager.getInstance().isLogin)
