@@ -103,11 +103,11 @@ class MainXiaoGameFragment : BaseFragment<SearchViewModel>(), View.OnClickListen
         welfareTab?.setOnClickListener(this)
         topRatedTab?.setOnClickListener(this)
         childFragment = MainXiaoGameChildFragment()
-        // commitAllowingStateLoss lets the add go through even after state has been saved, without
-        // throwing.
+        // commitNowAllowingStateLoss adds the child at once, so a navigation answer that comes
+        // first finds it created, and goes through even after state has been saved, without throwing.
         childFragmentManager.beginTransaction()
             .add(R.id.fl_container, childFragment!!)
-            .commitAllowingStateLoss()
+            .commitNowAllowingStateLoss()
     }
 
     /* Puts the three sort tabs back to the unselected style */
