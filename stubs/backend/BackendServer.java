@@ -87,10 +87,15 @@ public final class BackendServer {
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
-        api = null;
+    public static void stop() {
+        HttpServer s;
+        synchronized (BackendServer.class) {
+            s = server;
+            server = null;
+            api = null;
+        }
+        // Not under the lock: a request in flight needs it to end, and then simply fails.
+        if (s != null) s.stop(0);
     }
 
     /** What the running server now holds of a kind, "orders" or "feedback" (for tests). */

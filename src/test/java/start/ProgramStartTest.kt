@@ -23,17 +23,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
 /**
  * The program's start (README "Start"): the backend stand-in, each launcher screen, the app's own
- * way on to its main screen and every tab there. Each screen's view tree is printed and drawn to
- * target/start/.
+ * way on to its main screen and every tab there. Each screen's view tree is printed; with
+ * -Drobolectric.graphicsMode=NATIVE (x86_64) it is also drawn to target/start/.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramStartTest {
     private val texts = mutableSetOf<String>()
 
@@ -109,7 +107,7 @@ class ProgramStartTest {
         val root = activity.window.decorView
         println("== $name")
         dump(root, 0)
-        if (root.width > 0 && root.height > 0) {
+        if (System.getProperty("robolectric.graphicsMode") == "NATIVE" && root.width > 0 && root.height > 0) {
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
             File("target/start").mkdirs()
