@@ -12,6 +12,9 @@ import com.caltavex.im.sdk.getEventViewModel
 import com.caltavex.mod.game.GameEventTracker
 import com.danikula.videocache.HttpProxyCacheServer
 import com.quavizo.mod.AppJumpHandler
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import tools.ActivityStackManager
 
 /** The host application: sets up the app-wide holders the screens read. */
@@ -26,6 +29,8 @@ class App : Application() {
         getAppViewModel()
         getEventViewModel()
         GameEventTracker.instance.bridge = AppJumpHandler()
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> ClassicsHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> ClassicsFooter(context) }
     }
 
     companion object {

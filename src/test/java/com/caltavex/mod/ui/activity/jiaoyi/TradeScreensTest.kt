@@ -81,6 +81,28 @@ class TradeScreensTest : ModScreenTest() {
         assertEquals(setOf("安全无忧", "极速发货"), guarantees.toSet())
     }
 
+    /** Pulling up loads the next page until the stand-in has no more; pulling down reloads page 1 (issue 22). */
+    private fun pagesAndRefreshes(root: android.view.View, layout: com.scwang.smart.refresh.layout.SmartRefreshLayout, row: String) {
+        val nothing = app.getString(com.syyjs.qyg.R.string.srl_footer_nothing)
+        root.text(row)
+        settle(1500)
+        assertTrue(layout.autoLoadMore())
+        root.text(nothing)
+        settle(1500)
+        assertTrue(layout.autoRefresh())
+        waitFor("page 1 again") { nothing !in root.texts() && layout.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        root.text(row)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun tradeHomeAndAccountHallLoadMoreUntilNoMoreDataAndRefresh() {
+        val trade = main("交易").page<FragmentNavigation6>()
+        pagesAndRefreshes(trade.requireView(), trade.mDataBinding.refreshLayout, "仙剑奇缘 百级账号")
+        val hall = main("账号").page<FragmentNav1>()
+        pagesAndRefreshes(hall.requireView(), hall.mDataBinding.refreshLayout, "原价¥88")
+    }
+
     @Test
     @Config(qualifiers = "w360dp-h1600dp")
     fun gameHallListsGamesByGenreAndOpensAGamesSales() {
