@@ -219,7 +219,7 @@ class ModSmallScreensTest : ModScreenTest() {
         var ran = 0
         XPopup.Builder(activity).asCustom(ModXPopupCenterItemTip(activity, 2) { ran++ }).show()
         popup().text("找回包赔")
-        popup().click("OK")
+        popup().click("确定")
         val tip = ModXPopupH5GameTip3(activity) { ran++ }
         XPopup.Builder(activity).asCustom(tip).show()
         popup().findViewById<android.view.View>(com.syyjs.qyg.R.id.rootView).performClick()

@@ -28,6 +28,7 @@ import com.syyjs.qyg.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +76,7 @@ class MineAndTaskPagesTest {
         assertEquals("玩家一", text(mine, R.id.tv_name).text.toString())
         assertEquals("player1", text(mine, R.id.tv_user_name).text.toString())
         assertEquals("20.00元", text(mine, R.id.tv_recharge_balance).text.toString())
+        assertTrue(Screens.texts(mine.requireView()).containsAll(listOf("消息", "充值", "代金券", "兑换码", "意见反馈", "平台规则", "用户协议", "备案号")))
         settleUntil { mine.requireView().findViewById<View>(R.id.red_msg).visibility == View.VISIBLE }
     }
 
@@ -131,6 +133,8 @@ class MineAndTaskPagesTest {
         val marquee = center.requireView().findViewById<MarqueeView<String>>(R.id.marqueeview)
         assertEquals(5, marquee.childCount)
         assertEquals("玩家1**3 兑换了 5元 充值红包", (marquee.currentView as TextView).text.toString())
+        val buttons = listOf(R.id.tv_recharge, R.id.tv_receive, R.id.tv_task_sign, R.id.tv_task_play, R.id.tv_rebate_more)
+        assertEquals(listOf("充值", "领取补贴", "签到", "试玩", "更多返利"), buttons.map { text(center, it).text.toString() })
         for (id in listOf(R.id.recycle_rebate, R.id.recycle_gold, R.id.recycle_player, R.id.recycle_task)) {
             assertEquals(5, center.requireView().findViewById<RecyclerView>(id).adapter!!.itemCount)
         }
