@@ -9,6 +9,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +27,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -135,6 +138,11 @@ public final class BackendServer {
         api.base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
         JsonObject out = new JsonObject();
         try {
+            if (path.startsWith("/files/i/")) {
+                if (!api.seed.toString().contains("\"" + path.substring(1) + "\"")) throw new Fail("error", "图片不存在");
+                send(ex, 200, "image/png", picture(path));
+                return;
+            }
             if (path.startsWith("/files/")) {
                 file(ex, api.game(path.replaceAll("^/files/game_|\\.apk$", "")));
                 return;
@@ -166,7 +174,9 @@ public final class BackendServer {
             out.addProperty("msg", "请求数据无效");
             out.add("data", null);
         }
-        send(ex, path.startsWith("/files/") ? 404 : 200, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+        // The seed's pictures ("files/i/...") are this server's own files.
+        String answer = out.toString().replace("\"files/", "\"" + api.base + "files/");
+        send(ex, path.startsWith("/files/") ? 404 : 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
     }
 
     private static void form(String raw, Map<String, String> p) {
@@ -197,6 +207,17 @@ public final class BackendServer {
         }
         g.addProperty("download_count", g.has("download_count") ? g.get("download_count").getAsInt() + 1 : 1);
         send(ex, 200, "application/vnd.android.package-archive", b.toByteArray());
+    }
+
+    /** A small PNG in one colour, the colour taken from the picture's name. */
+    private static byte[] picture(String name) throws IOException {
+        BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[64 * 64];
+        Arrays.fill(pixels, name.hashCode() & 0xffffff);
+        image.setRGB(0, 0, 64, 64, pixels, 0, 64);
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", b);
+        return b.toByteArray();
     }
 
     private Object call(String key, Map<String, String> p) {
@@ -348,11 +369,7 @@ public final class BackendServer {
             }
             case "money_card_base_info": {
                 JsonObject u = user(p), o = new JsonObject();
-                long expiry = 0;
-                for (JsonObject x : orders) if (u != null && x.has("card_type") && "paid".equals(s(x, "status")) && s(u, "uid").equals(s(x, "uid"))) {
-                    JsonObject c = find(seed.getAsJsonArray("cards"), "id", s(x, "card_type"));
-                    expiry = Math.max(expiry, (long) (num(x, "paid_time") + (num(c, "day") + num(c, "more_day")) * 86400));
-                }
+                long expiry = cardExpiry(u);
                 o.addProperty("open_money_card", expiry > Instant.now().getEpochSecond() ? "yes" : "no");
                 o.addProperty("user_card_expiry_time", expiry);
                 o.addProperty("has_get_reward", LocalDate.now().toString().equals(claimedOn.get(cardKey(u))) ? "yes" : "no");
@@ -377,6 +394,7 @@ public final class BackendServer {
             case "money_card_get_card_reward": {
                 JsonObject u = user(p);
                 String today = LocalDate.now().toString();
+                if (cardExpiry(u) <= Instant.now().getEpochSecond()) throw new Fail("error", "请先开通省钱卡");
                 if (today.equals(claimedOn.get(cardKey(u)))) throw new Fail("error", "今日已领取");
                 claimedOn.put(cardKey(u), today);
                 JsonObject o = new JsonObject();
@@ -540,6 +558,16 @@ public final class BackendServer {
         JsonObject u = user(p);
         if (u == null) throw new Fail("no_login", "请先登录");
         return u;
+    }
+
+    /** When the user's savings card ends (epoch seconds): the latest paid card order's payment time plus the card's days; 0 without one. */
+    private long cardExpiry(JsonObject u) {
+        long expiry = 0;
+        for (JsonObject x : orders) if (u != null && x.has("card_type") && "paid".equals(s(x, "status")) && s(u, "uid").equals(s(x, "uid"))) {
+            JsonObject c = find(seed.getAsJsonArray("cards"), "id", s(x, "card_type"));
+            expiry = Math.max(expiry, (long) (num(x, "paid_time") + (num(c, "day") + num(c, "more_day")) * 86400));
+        }
+        return expiry;
     }
 
     private static String cardKey(JsonObject u) {

@@ -68,7 +68,7 @@ class BackendServerTest {
         assertEquals("云海", app("api" to "market_data_appapi", "market_data_id" to "75711")["data"].asJsonObject["title"].asString)
         assertEquals("error", app("api" to "market_data_appapi", "market_data_id" to "1")["state"].asString)
         assertEquals("error", app("api" to "gameinfo_part_base", "gameid" to "999")["state"].asString)
-        assertEquals("https://cdn.example/i/g105.png",
+        assertEquals(base + "files/i/g105.png",
             app("api" to "market_tradegame", "gameid" to "105")["data"].asJsonObject["tradegameicon"].asString)
     }
 
@@ -103,11 +103,13 @@ class BackendServerTest {
         assertEquals("unpaid", app("api" to "pay_gold", "amount" to "10", "paytype" to "2", *one)["data"].asJsonObject["status"].asString)
         assertEquals("unpaid", post("trade/purchase", "gid" to "9002", *one)["data"].asJsonObject["status"].asString)
 
-        val claim = arrayOf("api" to "money_card_get_card_reward", "reward_type" to "2")
+        val paid = app("api" to "money_card_buy_card", "card_type" to "1", "pay_type" to "1", *one)
+        BackendServer.notifyPaid(paid["data"].asJsonObject["out_trade_no"].asString)
+        val claim = arrayOf("api" to "money_card_get_card_reward", "reward_type" to "2", *one)
         assertEquals("ok", app(*claim)["state"].asString)
         assertEquals("今日已领取", app(*claim)["msg"].asString)
-        assertEquals("yes", app("api" to "money_card_base_info")["data"].asJsonObject["has_get_reward"].asString)
-        assertEquals("no", app("api" to "money_card_base_info", *one)["data"].asJsonObject["has_get_reward"].asString)
+        assertEquals("yes", app("api" to "money_card_base_info", *one)["data"].asJsonObject["has_get_reward"].asString)
+        assertEquals("no", app("api" to "money_card_base_info")["data"].asJsonObject["has_get_reward"].asString)
 
         val code = arrayOf("api" to "exchange_card", "code" to "QYG666")
         assertEquals("jump", app(*code, *login("player2", "654321"))["state"].asString)

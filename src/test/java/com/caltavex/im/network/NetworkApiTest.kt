@@ -44,7 +44,7 @@ class NetworkApiTest {
         val icon = api.index(NetworkApi.INSTANCE.createPostData(mapOf("api" to "market_tradegame", "gameid" to "101"))!!).execute()
         assertEquals("/index.php/App/index/api=market_tradegame", icon.raw().request.url.encodedPath)
         assertEquals(1, icon.body()!!["code"].asInt)
-        assertEquals("https://cdn.example/i/g101.png", icon.body()!!["data"].asJsonObject["tradegameicon"].asString)
+        assertEquals(System.getProperty("api.host") + "files/i/g101.png", icon.body()!!["data"].asJsonObject["tradegameicon"].asString)
         val good = api.trade(NetworkApi.INSTANCE.createPostData(mapOf("gid" to "9003"))!!).execute().body()!!
         assertEquals("格斗之王 全角色", good["data"].asJsonObject["goods_title"].asString)
     }

@@ -87,7 +87,7 @@ class ModHomePagesTest : ModScreenTest() {
     }
 
     @Test
-    fun marketPageSortsSearchesAndOpensPicturesAndDetails() {
+    fun marketPageSortsLoadsMoreSearchesFromTheFirstPageAndOpensPicturesAndDetails() {
         val page = home(2).page<FragmentNavigation3>()
         val root = page.requireView()
         val list = page.mDataBinding.recyclerView
@@ -95,13 +95,16 @@ class ModHomePagesTest : ModScreenTest() {
         waitFor { prices().size == 4 }
         root.click("价格升序")
         waitFor("price order") { prices() == listOf("30", "60", "150", "480") }
+        settle(1500) // the pull-to-refresh header closes before page 2 is loaded
+        assertTrue(page.mDataBinding.refreshLayout.autoLoadMore())
+        root.text(app.getString(com.syyjs.qyg.R.string.srl_footer_nothing))
         root.all<EditText>().first().setText("仙剑")
         root.all<EditText>().first().onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor("search") { prices() == listOf("30", "150") }
         list.row(1).findViewById<android.view.View>(com.caltavex.mod.R.id.pic1).performClick()
         val preview = started()
         assertEquals(ModActivityPreviewImageVideo::class.java.name, preview.component!!.className)
-        assertEquals(listOf("https://cdn.example/i/t1a.png", "https://cdn.example/i/t1b.png"), preview.getSerializableExtra("images"))
+        assertEquals(listOf("t1a", "t1b").map { System.getProperty("api.host") + "files/i/$it.png" }, preview.getSerializableExtra("images"))
         list.row(1).performClick()
         val details = started()
         assertEquals(ModActivityTradeDetails::class.java.name, details.component!!.className)

@@ -1,9 +1,11 @@
 package com.caltavex.mod.ui
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.provider.MediaStore
 import android.view.KeyEvent
 import android.webkit.WebView
 import android.widget.EditText
@@ -12,17 +14,21 @@ import backend.BackendServer
 import com.blankj.utilcode.util.GsonUtils
 import com.caltavex.im.PermissionConstants
 import com.caltavex.im.data.model.AppletsLeYuan
+import com.caltavex.im.sdk.getAppViewModel
 import com.caltavex.im.ui.activity.CommonActivityBrowser
 import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.game.JsBridge
 import com.caltavex.mod.ui.activity.ModActivityFanKui
+import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.activity.ModActivityPicDown
 import com.caltavex.mod.ui.activity.ModActivityPicList
 import com.caltavex.mod.ui.activity.ModActivityPreview
+import com.caltavex.mod.ui.activity.ModActivitySplash
 import com.caltavex.mod.ui.activity.ModActivityTuiJian
 import com.caltavex.mod.ui.activity.about.ModActivityAbout
 import com.caltavex.mod.ui.activity.game.ModActivityLocalGameBrowser
 import com.caltavex.mod.ui.activity.image.ModActivityPreviewImageVideo
+import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails3
 import com.caltavex.mod.ui.activity.jiaoyi.ModActivityTradeDetails4
 import com.caltavex.mod.ui.activity.login.ModActivityXDLogin
 import com.caltavex.mod.ui.activity.video.ModActivityVideoPreview
@@ -36,14 +42,17 @@ import com.caltavex.other.xpopup.XPopup
 import com.quavizo.mod.xpop.ModXPopupH5GameTip3
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.ByteArrayOutputStream
 
 /** Gallery, videos, embedded H5 games, the coins hub and the small mod screens (issue 17). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +62,11 @@ class ModSmallScreensTest : ModScreenTest() {
     private fun mine(row: String): Intent {
         home(4).page<com.caltavex.mod.ui.fragment.FragmentNavigation5>().requireView().click(row)
         return started()
+    }
+
+    /** What the first picture saved into the device's pictures (MediaStore) writes there. */
+    private fun savedPicture() = ByteArrayOutputStream().also {
+        shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), it)
     }
 
     @Test
@@ -67,11 +81,12 @@ class ModSmallScreensTest : ModScreenTest() {
         picture.requireView().all<ImageView>().first { it.hasOnClickListeners() }.performClick()
         val down = started()
         assertEquals(ModActivityPicDown::class.java.name, down.component!!.className)
-        assertEquals("https://cdn.example/i/p3b.png", down.getStringExtra("pic"))
+        assertEquals(System.getProperty("api.host") + "files/i/p3b.png", down.getStringExtra("pic"))
     }
 
     @Test
     fun gallerySaveIsRefusedWithoutConsentAndRemembersConsentOnceGiven() {
+        val saved = savedPicture()
         val main = main("美图")
         val page = main.page<FragmentNavigation24>()
         waitFor { page.picList.isNotEmpty() }
@@ -93,6 +108,7 @@ class ModSmallScreensTest : ModScreenTest() {
         assertEquals("saveSTORAGE", MMKVUtil.STORAGE)
         save()
         assertEquals("保存成功", toast())
+        waitFor("the saved picture") { saved.size() > 0 }
     }
 
     @Test
@@ -175,19 +191,35 @@ class ModSmallScreensTest : ModScreenTest() {
     }
 
     @Test
-    fun wallpaperListOpensTheWallpaperDetail() {
+    fun wallpaperListOpensTheWallpaperDetailThatSavesItToThePictures() {
+        val saved = savedPicture()
         val list = open(ModActivityPicList::class.java, mine("壁纸"))
         list.mDataBinding.recyclerView.row(0).performClick()
         val down = startedAs(ModActivityPicDown::class.java)
-        assertEquals("https://cdn.example/i/ap1b.png", down.intent.getStringExtra("pic"))
+        assertEquals(System.getProperty("api.host") + "files/i/ap1b.png", down.intent.getStringExtra("pic"))
         down.text("壁纸详情")
+        shadowOf(app).grantPermissions(*PermissionConstants.storage())
+        down.click("保存到相册")
+        popup().click("同意")
+        assertEquals("保存成功", toast())
+        waitFor("the saved wallpaper") { saved.size() > 0 }
     }
 
     @Test
-    fun appPreviewClosesOnItsButton() {
+    fun modStartLoadsTheAppRecordThatPreviewAboutAndWechatShow() {
+        Robolectric.buildActivity(ModActivitySplash::class.java).setup()
+        assertEquals(ModActivityMain::class.java.name, started().component!!.className)
+        waitFor("the app record") { getAppViewModel().appInfo.value }
         val preview = open(ModActivityPreview::class.java, mine("应用预览"))
+        val picture = waitFor("the app picture") { preview.mDataBinding.ivPic.drawable }
+        assertNotEquals(com.caltavex.mod.R.mipmap.mod_icon, shadowOf(picture).createdFromResId)
         preview.click("关闭")
         assertTrue(preview.isFinishing)
+        open(ModActivityAbout::class.java, mine("关于我们")).click("用户协议")
+        assertEquals("https://mobile.example/index.php/Index/view/?id=100000060", started().getStringExtra("url"))
+        open(ModActivityTradeDetails3::class.java, Intent(app, ModActivityTradeDetails3::class.java)
+            .putExtra("goodId", "s1").putExtra("gameId", "101")).click("微信咨询")
+        assertEquals("https://wechat.example/kfid/qyg", started().getStringExtra("url"))
     }
 
     @Test

@@ -40,6 +40,7 @@ class FragmentNavigation3 :
             val inputMethodManager =
                 requireActivity().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+            pageNum = 1
             mViewModel.requestTradeList(sortType, pageNum.toString(), pageSize)
         }
 

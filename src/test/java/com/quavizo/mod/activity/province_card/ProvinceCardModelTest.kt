@@ -98,14 +98,30 @@ class ProvinceCardModelTest {
     }
 
     @Test
-    fun cardPageBuysThroughThePayPopupAndClaimsTheRewardOncePerDay() {
+    fun cardPageBuysThroughThePayPopupAndRefusesTheRewardWithoutAnActiveCard() {
         Screens.signIn()
-        var page = openCard()
+        val page = openCard()
         assertEquals("确认支付 ￥6(已优惠154元)", page.mDataBinding.actionText.text.toString())
         assertEquals("玩家一", page.mViewModel.cardTitle.get())
         page.pay(null)
         settleUntil { ShadowToast.getTextOfLatestToast() == "支付取消" }
         assertEquals(false, card().open_money_card == "yes")
+
+        page.mDataBinding.includeOpen.openButton.performClick()
+        settleUntil { ShadowToast.getTextOfLatestToast() == "请先开通省钱卡" }
+        assertEquals("no", card().has_get_reward)
+    }
+
+    @Test
+    fun aWechatPaymentTheTestSetPaidReloadsThePageAsActiveAndItsRewardIsClaimedOncePerDay() {
+        Screens.signIn()
+        WechatPayManager.testErrCode = 0
+        var page = openCard()
+        page.pay(R.id.ll_pay_wechat)
+        settleUntil { page.mDataBinding.actionText.text.toString() == "权益生效中" }
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
+        // 30 days from the payment, less the moments since, counted in whole days.
+        assertEquals("29天", page.mDataBinding.includeOpen.badgeText.text.toString())
 
         page.mDataBinding.includeOpen.openButton.performClick()
         settleUntil { page.mDataBinding.includeOpen.openButton.text.toString() == "今日已领取" }
@@ -114,18 +130,6 @@ class ProvinceCardModelTest {
         settleUntil { page.mDataBinding.includeOpen.openButton.text.toString() == "今日已领取" }
         vm.claimReward(1)
         assertEquals("今日已领取", errorMsg(next(vm.rewardState)))
-    }
-
-    @Test
-    fun aWechatPaymentTheTestSetPaidReloadsThePageAsActive() {
-        Screens.signIn()
-        WechatPayManager.testErrCode = 0
-        val page = openCard()
-        page.pay(R.id.ll_pay_wechat)
-        settleUntil { page.mDataBinding.actionText.text.toString() == "权益生效中" }
-        assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
-        // 30 days from the payment, less the moments since, counted in whole days.
-        assertEquals("29天", page.mDataBinding.includeOpen.badgeText.text.toString())
     }
 
     @Test
