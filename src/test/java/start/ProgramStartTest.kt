@@ -99,8 +99,10 @@ class ProgramStartTest {
         repeat(600) { if (activity.window.decorView.has()) return else settle(100) }
     }
 
+    /** The screen's own tab bar (a page's tab strip inside the pager is not it). */
     private fun View.findTabs(): TabLayout? = when (this) {
         is TabLayout -> this
+        is androidx.viewpager2.widget.ViewPager2 -> null
         is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findTabs() }
         else -> null
     }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 import com.caltavex.mod.R;
+import com.google.android.material.tabs.TabLayout;
 
 public class ModFragmentMainBindingImpl extends ModFragmentMainBinding {
     @Nullable
@@ -17,17 +18,18 @@ public class ModFragmentMainBindingImpl extends ModFragmentMainBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.vp_content, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
     }
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ModFragmentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ModFragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ViewPager2) bindings[1]);
+        super(bindingComponent, root, 0, (ViewPager2) bindings[1], (TabLayout) bindings[2]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -38,13 +38,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class ModHomePagesTest : ModScreenTest() {
     @Test
-    fun homeTabHoldsFivePagesThatOnlyCodeSwitches() {
+    fun homeTabHoldsFivePagesThatItsTabsSwitch() {
         val main = main("首页")
-        val pager = main.page<FragmentModMain>().mDataBinding.viewPager
-        assertFalse(pager.isUserInputEnabled)
-        assertEquals(5, pager.adapter!!.itemCount)
+        val home = main.page<FragmentModMain>().mDataBinding
+        assertFalse(home.viewPager.isUserInputEnabled)
+        assertEquals(listOf("1", "2", "3", "4", "5"), (0 until home.tabLayout.tabCount).map { home.tabLayout.getTabAt(it)!!.text })
         main.page<FragmentNavigation1>()
-        pager.setCurrentItem(4, false)
+        home.tabLayout.getTabAt(4)!!.view.performClick()
         main.page<FragmentNavigation5>()
     }
 

@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import com.caltavex.mod.ui.activity.ModActivityMain
 import com.caltavex.mod.ui.fragment.main.FragmentModMain
-import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -76,7 +75,7 @@ abstract class ModScreenTest {
      */
     fun main(tab: String): ModActivityMain {
         val main = Robolectric.buildActivity(ModActivityMain::class.java).setup().get()
-        val tabs = main.window.decorView.all<TabLayout>().single()
+        val tabs = main.mDataBinding.tabLayout
         val index = (0 until tabs.tabCount).single { tabs.getTabAt(it)!!.text == tab }
         main.mDataBinding.viewPager.setCurrentItem(index, false)
         waitFor("tab $tab") { tabs.selectedTabPosition == index }
@@ -84,10 +83,10 @@ abstract class ModScreenTest {
         return main
     }
 
-    /** The mod main screen's home tab with its inner pager switched (by code, as the program does) to [index]. */
+    /** The mod main screen's home tab with the tab at [index] of its inner tab strip tapped. */
     fun home(index: Int): ModActivityMain {
         val main = main("首页")
-        main.page<FragmentModMain>().mDataBinding.viewPager.setCurrentItem(index, false)
+        main.page<FragmentModMain>().mDataBinding.tabLayout.getTabAt(index)!!.view.performClick()
         settle(100)
         return main
     }

@@ -152,6 +152,31 @@ class GameCenterPagesTest {
     }
 
     @Test
+    fun curatedBannerChooserShowsTheBannerGamesInARowAndATapShowsThatGame() {
+        val home = main().tab(0).requireView()
+        val chooser = home.findViewById<RecyclerView>(R.id.recycler_banner)
+        settle { chooser.childCount == 3 }
+        assertEquals("banner games in a row", 3, chooser.childCount)
+        val rows = (0 until 3).map { chooser.getChildAt(it) }
+        assertTrue(rows.all { it.getGlobalVisibleRect(android.graphics.Rect()) && it.top == rows[0].top })
+        val title = home.findViewById<TextView>(R.id.tv_game_name)
+        val shown = title.text.toString()
+        rows[2].performClick()
+        assertTrue(title.text.toString() != shown && title.text.toString() in listOf("仙剑奇缘", "三国霸业", "格斗之王"))
+    }
+
+    @Test
+    fun miniGameHomeRankingLinkOpensThatRankingOverTheGameLibrary() {
+        val main = main()
+        val page = main.tab(2).requireView()
+        app.clearNextStartedActivities()
+        page.click("新游榜")
+        assertEquals(1, main.findViewById<ViewPager2>(R.id.main_view_pager).currentItem)
+        val ranking = open(FragmentHolderActivity::class.java, app.nextStartedActivity)
+        assertEquals("精品榜", ranking.findViewById<TextView>(R.id.tv_title).text.toString())
+    }
+
+    @Test
     fun miniGameHomeAndItsListsShowTheStandInsGames() {
         val main = main()
         val page = main.tab(2).requireView()

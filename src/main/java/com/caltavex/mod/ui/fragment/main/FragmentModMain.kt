@@ -15,6 +15,7 @@ import com.caltavex.mod.ui.fragment.FragmentNavigation2
 import com.caltavex.mod.ui.fragment.FragmentNavigation3
 import com.caltavex.mod.ui.fragment.FragmentNavigation4
 import com.caltavex.mod.ui.fragment.FragmentNavigation5
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * 主页fragment
@@ -60,8 +61,9 @@ class FragmentModMain : BaseTitleBarFragment<FragmentModMainModel, ModFragmentMa
                     return fragments[position] as Fragment
                 }
             }
-            // Swiping is disabled, so pages change only when code sets the current item.
+            // Swiping is disabled; the tab strip above switches the pages, without scrolling through those between.
             mDataBinding.viewPager.isUserInputEnabled = false
+            TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager, true, false) { tab, i -> tab.text = tabTitles[i] }.attach()
         }
     }
 

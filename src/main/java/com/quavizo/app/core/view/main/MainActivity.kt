@@ -10,11 +10,13 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.mvvm.base.AbsViewModel
 import com.quavizo.app.base.BaseActivity
+import com.quavizo.app.core.view.FragmentHolderActivity
 import com.quavizo.mod.fragment.FragmentXiaoGameC
 import com.quavizo.mod.fragment.FragmentXiaoGameD
 import com.quavizo.mod.fragment.MainXiaoGameFragment
 import com.quavizo.mod.fragment.NewMineFragment
 import com.quavizo.mod.fragment.NewTaskCenterFragment
+import com.quavizo.mod.fragment.home.GameRankingHomeFragment
 import com.syyjs.qyg.R
 
 /**
@@ -46,7 +48,13 @@ class MainActivity : BaseActivity<AbsViewModel>() {
         val events = ImSDK.eventViewModelInstance
         events.setMainCurrentItem.observe(this) { switchTab(it) }
         events.setMainActivityCurrentItem.observe(this) { switchTab(it) }
-        events.setMainCurrentItemFragment.observe(this) { switchTab(it.first) }
+        // A new screen is handed the last event again (LiveData keeps it): only later ones open a page.
+        val last = events.setMainCurrentItemFragment.value
+        events.setMainCurrentItemFragment.observe(this) {
+            switchTab(it.first)
+            // The mini-game home's 新游榜 / 热门榜: the rankings of that type, as the router's "gamecenter_new_ranking" opens them.
+            if (it.second == "bang_page" && it !== last) FragmentHolderActivity.startFragment(this, GameRankingHomeFragment.newInstance(it.third))
+        }
         handleJump(intent)
     }
 
