@@ -84,8 +84,11 @@ class MainXiaoGameFragment : BaseFragment<SearchViewModel>(), View.OnClickListen
 
         initViews()
         initData()
-        loadNavigation()
     }
+
+    // Asked for once the list child has its view too (it gets it after initView): an answer that
+    // comes at once then searches in a child that can show its loading state.
+    override fun onFirstLoad() = loadNavigation()
 
     private fun initViews() {
         tabRecycler = findViewById(R.id.recycle_tab)
