@@ -28,7 +28,7 @@ class ModActivitySplash : BaseVmDbActivity<BaseViewModel, ModActivitySplashBindi
 
     /** The record (picture, WeChat and privacy links) the mod screens read from AppViewModel.appInfo; not tied to this short-lived screen. */
     private fun loadAppInfo() {
-        val data = NetworkApi.INSTANCE.createPostData(mapOf("api" to "market_data_appapi", "market_data_id" to APP_INFO))!!
+        val data = NetworkApi.INSTANCE.createPostData(mapOf("api" to "market_data_appapi", "market_data_id" to "1380"))!!
         AppScope.applicationScope.launch {
             runCatching { apiService.postInfoAppApi(data) }
                 .onSuccess { if (it?.isSucceed() == true) getAppViewModel().appInfo.postValue(it.responseData) else LogUtils.e("appInfo", it?.responseMsg) }
@@ -39,9 +39,4 @@ class ModActivitySplash : BaseVmDbActivity<BaseViewModel, ModActivitySplashBindi
     override fun createObserver() {}
 
     override fun onNetworkStateChanged(netState: NetState) {}
-
-    companion object {
-        /** The market record of the app itself. */
-        private const val APP_INFO = "1380"
-    }
 }
