@@ -14,6 +14,7 @@ import com.caltavex.mod.ui.activity.ModActivitySplash
 import com.google.android.material.tabs.TabLayout
 import com.quavizo.app.core.view.main.MainActivity
 import com.quavizo.app.core.view.splash.SplashActivity
+import com.syyjs.qyg.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,6 +81,8 @@ class ProgramStartTest {
         awaitText(main, "仙侠")
         assertEquals(listOf("精选", "游戏", "小游戏", "任务", "我的"), visitTabs(main))
         assertTrue("仙侠" in texts)
+        // Only the 游戏 page has the genre row; it fills once that page is shown (resumed).
+        assertTrue(main.findViewById<ViewGroup>(R.id.recycle_tab).childCount > 0)
     }
 
     @Test

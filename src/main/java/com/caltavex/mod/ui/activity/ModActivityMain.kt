@@ -43,7 +43,7 @@ class ModActivityMain : BaseVmDbActivity<BaseViewModel, ModActivityMainBinding>(
                 override fun createFragment(position: Int) = pages[position].second()
             }
         }
-        TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager) { tab, i -> tab.text = pages[i].first }.attach()
+        TabLayoutMediator(mDataBinding.tabLayout, mDataBinding.viewPager, true, false) { tab, i -> tab.text = pages[i].first }.attach()
     }
 
     override fun createObserver() {

@@ -44,7 +44,7 @@ class MainActivity : BaseActivity<AbsViewModel>() {
             override fun getItemCount() = pages.size
             override fun createFragment(position: Int) = pages[position].second()
         }
-        TabLayoutMediator(findViewById<TabLayout>(R.id.main_tab_layout), viewPager) { tab, i -> tab.text = pages[i].first }.attach()
+        TabLayoutMediator(findViewById<TabLayout>(R.id.main_tab_layout), viewPager, true, false) { tab, i -> tab.text = pages[i].first }.attach()
         val events = ImSDK.eventViewModelInstance
         events.setMainCurrentItem.observe(this) { switchTab(it) }
         events.setMainActivityCurrentItem.observe(this) { switchTab(it) }
