@@ -24,7 +24,7 @@ class CacheInterceptor(
                 .build()
         }
         val originResponse = chain.proceed(request)
-        if (!NetworkUtil.isNetworkAvailable(AppContextHolder.application)) {
+        val response = if (!NetworkUtil.isNetworkAvailable(AppContextHolder.application)) {
             val maxAge = 60 * 60
             originResponse.newBuilder()
                 .removeHeader("Pragma")
@@ -38,6 +38,6 @@ class CacheInterceptor(
                 .header("Cache-Control", "public, only-if-cached, max-stale=$cacheTime")
                 .build()
         }
-        return originResponse
+        return response
     }
 }
