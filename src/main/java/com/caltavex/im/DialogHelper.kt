@@ -11,6 +11,7 @@ import com.caltavex.im.ui.activity.CommonActivityBrowser
 import com.caltavex.other.hjq.toast.Toaster
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** Small actions the screens start: running a popup action, opening links, saving a picture. */
 object DialogHelper {
@@ -49,7 +50,11 @@ object DialogHelper {
             runCatching {
                 val bitmap = Glide.with(app).asBitmap().load(url).submit().get()
                 MediaStore.Images.Media.insertImage(app.contentResolver, bitmap, "pic_${System.currentTimeMillis()}", null)
-            }.onFailure { LogUtils.e("savePicture", it.message) }
+                    ?: error("insertImage returned null")
+            }.onFailure {
+                LogUtils.e("savePicture", it.message)
+                withContext(Dispatchers.Main) { Toaster.show("图片保存失败") }
+            }
         }
     }
 }

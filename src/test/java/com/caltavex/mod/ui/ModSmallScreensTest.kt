@@ -65,8 +65,9 @@ class ModSmallScreensTest : ModScreenTest() {
     }
 
     /** What the first picture saved into the device's pictures (MediaStore) writes there. */
-    private fun savedPicture() = ByteArrayOutputStream().also {
-        shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), it)
+    /** The gallery takes the first two pictures saved, as rows 1 and 2. */
+    private fun savedPicture() = ByteArrayOutputStream().also { out ->
+        for (row in 1L..2L) shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row), out)
     }
 
     @Test
