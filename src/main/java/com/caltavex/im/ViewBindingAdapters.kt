@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.text.Html
 import android.text.Spannable
 import android.text.SpannableString
@@ -72,7 +73,7 @@ object ViewBindingAdapters {
         view.text = content
         // The layout is null until the view has been measured, so truncation waits for the next
         // frame.
-        view.post { applyExpandableTruncation(view, maxLineCount, content) }
+        view.post { if (view.text.toString() == content) applyExpandableTruncation(view, maxLineCount, content) }
     }
 
     /**
@@ -229,7 +230,7 @@ object ViewBindingAdapters {
         }
 
         // The original url is passed as a query parameter so the image loads as a small thumbnail.
-        val newUrl = "https://cdn.example/imagethumb.php?thumb=w75h75&imgurl=$url"
+        val newUrl = "https://cdn.example/imagethumb.php?thumb=w75h75&imgurl=${Uri.encode(url)}"
 
         val cornerRadius = (5 * AppContextHolder.getApplication().resources.displayMetrics.density + 0.5f).toInt()
         val options = RequestOptions()
@@ -273,9 +274,9 @@ object ViewBindingAdapters {
     @BindingAdapter("loadRoundImage")
     fun loadRoundedImageOrPlaceholder(view: ImageView, url: String?) {
         if (url == "add") {
-            ImageLoader.with(AppContextHolder.getApplication()).load(R.drawable.add_white_ic).transform(RoundedCorners(ResourceUtils.getDimenIdByName("idp_15"))).error(R.drawable.status_error_ic).into(view)
+            ImageLoader.with(AppContextHolder.getApplication()).load(R.drawable.add_white_ic).transform(RoundedCorners(AppContextHolder.getApplication().resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15")))).error(R.drawable.status_error_ic).into(view)
         } else {
-            ImageLoader.with(AppContextHolder.getApplication()).load(url).transform(RoundedCorners(ResourceUtils.getDimenIdByName("idp_15"))).error(R.drawable.status_error_ic).into(view)
+            ImageLoader.with(AppContextHolder.getApplication()).load(url).transform(RoundedCorners(AppContextHolder.getApplication().resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15")))).error(R.drawable.status_error_ic).into(view)
         }
     }
     @JvmStatic
