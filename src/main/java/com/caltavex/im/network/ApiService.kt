@@ -938,7 +938,7 @@ interface ApiService {
     /**
      * 使用享用数量接口
      */
-    @GET("api/vi/usermemberinfo")
+    @GET("api/v1/usermemberinfo")
     @Headers("Domain-Name: SERVER_URL")
     suspend fun usermemberinfo(  ): MutableLiveData<UserUseCountResult>?
 
