@@ -98,6 +98,7 @@ class ForegroundTracker :
                     // A listener that throws does not stop the rest from being notified.
                     l.onForeground()
                 } catch (exc: Exception) {
+                    Logs.e("Listener threw exception!:$exc")
                 }
             }
         }
