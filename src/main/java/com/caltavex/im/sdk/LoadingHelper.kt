@@ -25,8 +25,9 @@ fun dismissLoading() {
 
 fun AppCompatActivity.showLoading(message: String) {
     Logs.e("showLoadingExt")
-    // Touching outside and pressing back are both disabled, so only dismissLoading closes this
-    // popup.
+    // Touching outside and pressing back are both disabled, so only dismissLoading or a later
+    // showLoading closes this popup.
+    loadingPopup?.dismiss()
     loadingPopup = XPopup.Builder(this)
         .dismissOnTouchOutside(false)
         .dismissOnBackPressed(false)
