@@ -379,7 +379,7 @@ public class ModActivityJiaoyiTradeDetailsBindingImpl extends ModActivityJiaoyiT
 
                 // Prefix plus the raw price string. For example, a price of "99" becomes the
                 // prefix followed by "99". tvPrice shows the same price without the prefix.
-                tvSellPriceAndroidStringGoodsPriceTitle = "\u00a5 " + tvPriceDetailGoodsBeanGoodsPrice;
+                tvSellPriceAndroidStringGoodsPriceTitle = tvPriceDetailGoodsBeanGoodsPrice == null ? "" : "\u00a5 " + tvPriceDetailGoodsBeanGoodsPrice;
                 if (detailGoodsBeanPicList0 != null) {
                     pictureDetailGoodsBeanPicListAndroidStringEmpty0 = detailGoodsBeanPicList0.getPic_path();
                 }
@@ -451,8 +451,8 @@ public class ModActivityJiaoyiTradeDetailsBindingImpl extends ModActivityJiaoyiT
             com.caltavex.im.ViewBindingAdapters.loadRoundedUrlImage11(this.picture2, pictureDetailGoodsBeanPicListAndroidStringEmpty1);
             com.caltavex.im.ViewBindingAdapters.loadRoundedUrlImage11(this.picture3, pictureDetailGoodsBeanPicListAndroidStringEmpty2);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameName, tvGameNameDetailGoodsBeanGamenameJavaLangStringEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenreStr, tvGameSuffixDetailGoodsBeanGameSuffixJavaLangStringEmpty);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenre, tvGenreStrDetailGoodsBeanGenreStrJavaLangStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenreStr, tvGenreStrDetailGoodsBeanGenreStrJavaLangStringEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGenre, tvGameSuffixDetailGoodsBeanGameSuffixJavaLangStringEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsDescription, viewModelDetailGoodsBeanGoodsDescriptionJavaLangStringEmpty);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, tvPriceDetailGoodsBeanGoodsPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSellPrice, tvSellPriceAndroidStringGoodsPriceTitle);
