@@ -185,7 +185,7 @@ public class ModItemAppletsLeyuanBindingImpl extends ModItemAppletsLeyuanBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.caltavex.im.ViewBindingAdapters.formatTimestamp(this.authorView, appletsLeYuanFabutime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorView, appletsLeYuanXiaobian);
             com.caltavex.im.ViewBindingAdapters.setImageTint(this.likeIconView, likeIconViewAndroidColorBITemplate1AppletsLeYuanSelect);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likesView, appletsLeYuanHits);
             // Text color is set directly on the view as a resolved color int, not through an
@@ -199,7 +199,7 @@ public class ModItemAppletsLeyuanBindingImpl extends ModItemAppletsLeyuanBinding
             com.caltavex.im.ViewBindingAdapters.setRoundedImageOrGone(this.pic3View, appletsLeYuanPic3);
             com.caltavex.im.ViewBindingAdapters.setRoundedImageOrGone(this.pic4View, appletsLeYuanPic4);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, appletsLeYuanTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, appletsLeYuanTitle);
+            com.caltavex.im.ViewBindingAdapters.formatTimestamp(this.timeView, appletsLeYuanFabutime);
         }
     }
     // dirty flag
