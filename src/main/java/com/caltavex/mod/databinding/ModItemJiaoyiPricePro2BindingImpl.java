@@ -175,7 +175,7 @@ public class ModItemJiaoyiPricePro2BindingImpl extends ModItemJiaoyiPricePro2Bin
 
 
                 // Only the first picture is used.
-                if (beanPic != null) {
+                if (beanPic != null && !beanPic.isEmpty()) {
                     // read bean.pic.get(0)
                     beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt = beanPic.get(0);
                 }
