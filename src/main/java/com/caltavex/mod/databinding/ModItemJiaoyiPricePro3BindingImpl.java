@@ -159,7 +159,7 @@ public class ModItemJiaoyiPricePro3BindingImpl extends ModItemJiaoyiPricePro3Bin
 
 
                 // Only the first picture is used.
-                if (beanPic != null) {
+                if (beanPic != null && !beanPic.isEmpty()) {
                     // read bean.pic.get(0)
                     beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt = beanPic.get(0);
                 }
