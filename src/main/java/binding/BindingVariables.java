@@ -19,7 +19,6 @@ public final class BindingVariables {
   public static final int appletsLeYuan = 31;
   public static final int appletsLunTan = 32;
   public static final int bean = 33;
-  public static final int beanName = 34;
   public static final int data = 35;
   public static final int displayValue = 36;
   public static final int gameSalList = 37;

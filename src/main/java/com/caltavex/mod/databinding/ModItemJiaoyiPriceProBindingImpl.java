@@ -135,11 +135,11 @@ public class ModItemJiaoyiPriceProBindingImpl extends ModItemJiaoyiPriceProBindi
         return false;
     }
     /**
-     * Only a change of the beanName property marks the row dirty. Any other property change
+     * Only a whole-bean change (notifyChange) marks the row dirty. Any other property change
      * returns false and triggers no rebind.
      */
     public final boolean onBeanChange(com.caltavex.im.data.model.ModTradeGoodDetailBean Bean, int fieldId) {
-        if (fieldId == BindingVariables.beanName) {
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -117,8 +117,8 @@ public class ModItemJiaoyiShoucangBindingImpl extends ModItemJiaoyiShoucangBindi
         return false;
     }
     public final boolean onBeanChange(com.caltavex.im.data.model.ModTradeGoodDetailBean Bean, int fieldId) {
-        // Only beanName marks the row dirty. Other property changes are ignored.
-        if (fieldId == BindingVariables.beanName) {
+        // Only a whole-bean change marks the row dirty. Other property changes are ignored.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -120,8 +120,8 @@ public class ModItemJiaoyiTradeDetailsTopBindingImpl extends ModItemJiaoyiTradeD
         return false;
     }
     public final boolean onBeanChange(com.caltavex.im.data.model.ModTradeGoodDetailBean Bean, int fieldId) {
-        // Only beanName marks the bean bit. Other property changes return false.
-        if (fieldId == BindingVariables.beanName) {
+        // Only a whole-bean change marks the bean bit. Other property changes return false.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
