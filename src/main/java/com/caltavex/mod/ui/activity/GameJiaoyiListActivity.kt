@@ -38,7 +38,7 @@ class GameJiaoyiListActivity : BaseVmDbActivity<JiaoYiListModel, ActivityJisoyiL
                 }
             }
         }
-        mDataBinding.refreshLayout.setEnableLoadMore(false)
+        mDataBinding.refreshLayout.setEnableLoadMore(true)
         mDataBinding.refreshLayout.apply {
             setOnRefreshListener {
                 pageNum = 1
