@@ -20,6 +20,7 @@ import com.caltavex.other.hjq.toast.Toaster
 /** Special-price accounts: keyword search, four sorts (the price one turns up or down when tapped again) and pages of 20. */
 class ModActivityTradeListMore : BaseVmDbActivity<ModActivityTradeListMoreModel, ModActivityJiaoyiTradeListMoreBinding>() {
     private val adapter = ModJiaoyiTradeGoodDetailAdapter()
+    private var pendingLoads = 0
 
     override fun layoutId() = R.layout.mod_activity_jiaoyi_trade_list_more
 
@@ -42,6 +43,7 @@ class ModActivityTradeListMore : BaseVmDbActivity<ModActivityTradeListMoreModel,
 
     private fun load(page: Int) {
         mViewModel.pageIndex.set(page)
+        pendingLoads++
         val order = when (mViewModel.tab.get()) {
             1 -> "profit_rate_asc"
             2 -> if (mViewModel.sortPriceUp.get()) "price_up" else "price_down"
@@ -53,6 +55,8 @@ class ModActivityTradeListMore : BaseVmDbActivity<ModActivityTradeListMoreModel,
 
     override fun createObserver() {
         mViewModel.goodsResult.observe(this) { state ->
+            if (pendingLoads > 0) pendingLoads--
+            if (pendingLoads > 0) return@observe
             val page = mViewModel.pageIndex.get()
             parseModState(state, { list ->
                 if (page == 1) {
