@@ -183,7 +183,7 @@ class ModActivityTradeDetails3 :
                         gamename = it.gamename
                         gameicon = it.gameicon
                         genre_str = it.genre_name
-                        goods_price = mViewModel.getGameSal().value?.by_price.toString()
+                        goods_price = mViewModel.getGameSal().value?.by_price?.toString() ?: goods_price
                     }
                 }.let {
                     // The bean is passed to the next screen as a JSON string.
