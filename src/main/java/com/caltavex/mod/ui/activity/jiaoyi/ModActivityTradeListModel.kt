@@ -10,6 +10,7 @@ import com.caltavex.base.state.ModResultState
 import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.getApiService
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -40,7 +41,9 @@ class ModActivityTradeListModel : BaseViewModel("\u3000\u3000\u3000\u3000\u3000"
     /** 请求交易商品列表，并为每个商品补充交易游戏图标 */
     fun loadTradeList(gameId: String,page: Int, pageCount: String) {
         // Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
-        viewModelScope.launch {
+        viewModelScope.launch(CoroutineExceptionHandler { _, e ->
+            tradeListResult.postValue(ModResultState.onAppError(ModAppException("", "", e.message ?: "")))
+        }) {
             val map = mutableMapOf<String, String>()
             map["scene"]        = "normal"
             map["gameid"]       = gameId
