@@ -174,8 +174,9 @@ class FragmentNav1 :
                     gameTypes = it.marketjson.list_data
                     // The first type starts as the selected one, which matches selectedIndex being
                     // 0, and its list is loaded with the current page and sort.
-                    gameTypes[0].select = true
+                    gameTypes.firstOrNull()?.select = true
                     gameTypeAdapter.setList(gameTypes)
+                    if (gameTypes.isEmpty()) return@let
                     gameId = gameTypes[0].gameid
                     mViewModel.loadGameSalList(gameId, page, sortMode, sortKey)
                 }
