@@ -61,6 +61,7 @@ class FragmentNav2 : BaseTitleBarFragment<FragmentNav2Model, FragmentNav2Binding
                     }
                 }
             }, onError = {
+                showComplete()
                 Toaster.show(it.errorLog)
             })
 
