@@ -44,7 +44,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
     StatusAction {
 
     /**
-     * This index into picList is kept in range by onPageSelected.
+     * This index into picList is kept in range by onPageSelected and reset when picList changes.
      */
     private var currentPage = 0
     var picList = mutableListOf<AppletsLunTan>()
@@ -105,6 +105,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
                     selectedPics[0].select = true
                     picTopAdapter.setList(selectedPics)
                     picList = selectedPics[0].marketjson.list_data
+                    currentPage = 0
                     pagerAdapter.n(picList)
                     // The pager adapter is attached only after the first data arrives.
                     mDataBinding.viewPager.adapter = pagerAdapter
@@ -122,7 +123,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
     inner class ClickProxy {
         fun onSaveClick() {
             // This saves the picture shown on the current pager page.
-            showSaveDialog(picList[currentPage])
+            picList.getOrNull(currentPage)?.let { showSaveDialog(it) }
         }
     }
 
@@ -209,6 +210,7 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
         }
         picTopAdapter.setDiffNewData(newData as MutableList<AppletsLunTan>)
         picList = newData[position].marketjson.list_data
+        currentPage = 0
         // The pager's data is copied with toList before items are removed, so the loop does not
         // walk the list it is changing.
         pagerAdapter.data.toList().forEach {
@@ -239,8 +241,10 @@ class FragmentNavigation24 : BaseTitleBarFragment<Navigation24Model, FragmentNav
      */
     fun savePicToStorage(picBean: AppletsLunTan) {
         if (!StringUtils.isEmpty(MMKVUtil.STORAGE)) {
-            DialogHelper.savePicture(picBean.pic2)
-            Toaster.show("保存成功")
+            if (!StringUtils.isEmpty(picBean.pic2)) {
+                DialogHelper.savePicture(picBean.pic2)
+                Toaster.show("保存成功")
+            }
         } else {
             // 尚未获得存储权限，先弹出权限说明
             val permission = ModXPopupCenterPermissions(
