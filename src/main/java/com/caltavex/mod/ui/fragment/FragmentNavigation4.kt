@@ -82,6 +82,7 @@ class FragmentNavigation4 : BaseTitleBarFragment<Navigation4Model, FragmentNavig
      * 添加本地游戏数据
      */
     fun loadLocalGames() {
+        localGames.clear()
         // Indices 0 and 1 each pick one page, and the list order sets the display order.
         for (i in 0..1) {
             var game = LocalGameInfo()
