@@ -47,10 +47,10 @@ class FragmentModMain : BaseTitleBarFragment<FragmentModMainModel, ModFragmentMa
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        // The adapter is owned by the host activity; if the fragment has no activity yet, no
-        // adapter is set.
+        // The pages are held by this fragment's child manager; if the fragment has no activity
+        // yet, no adapter is set.
         activity?.apply {
-            mDataBinding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            mDataBinding.viewPager.adapter = object : FragmentStateAdapter(this@FragmentModMain) {
                 override fun getItemCount(): Int {
                     return fragments.size
                 }
