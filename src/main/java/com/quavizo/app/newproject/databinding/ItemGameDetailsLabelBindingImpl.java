@@ -109,10 +109,14 @@ public class ItemGameDetailsLabelBindingImpl extends ItemGameDetailsLabelBinding
                 // The colour string must be a form Color.parseColor accepts, such as "#RRGGBB" or
                 // "#AARRGGBB". Anything else throws IllegalArgumentException. Example: "#FF0000"
                 // gives opaque red, 0xFFFF0000.
-                labelTextViewTextColorGameLabel = Color.parseColor(gameLabelTextColor);
+                if (gameLabelTextColor != null) {
+                    labelTextViewTextColorGameLabel = Color.parseColor(gameLabelTextColor);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.mboundView0.setTextColor(labelTextViewTextColorGameLabel);
+            if (gameLabelTextColor != null) {
+                this.mboundView0.setTextColor(labelTextViewTextColorGameLabel);
+            }
             // TextViewBindingAdapter.setText skips the call when the text is unchanged, which
             // avoids a needless relayout.
             TextViewBindingAdapter.setText(this.mboundView0, labelNameGameLabel);
