@@ -192,7 +192,11 @@ class AppJumpHandler : GameAppBridge {
      */
     override fun jumpByJson(context: Context, action: String) {
         if (TextUtils.isEmpty(action)) return
-        val jumpInfoBean = GsonUtils.fromJson(action, AppBaseJumpInfoBean::class.java)
+        val jumpInfoBean = try {
+            GsonUtils.fromJson(action, AppBaseJumpInfoBean::class.java)
+        } catch (e: Exception) {
+            null
+        }
         if (jumpInfoBean == null) return
         val pageTYpe = jumpInfoBean.page_type ?: return
         val paramBean = jumpInfoBean.param
@@ -535,7 +539,7 @@ class AppJumpHandler : GameAppBridge {
             "启动" -> {
                 // A missing gameId returns before launching.
                 GameDetailsInfoActivity.launch(context,
-                    gameId?.toInt() ?: return,
+                    gameId?.toIntOrNull() ?: return,
                     2,
                     isShowFloatStart = false,
                     isSubGame = false,
@@ -549,10 +553,10 @@ class AppJumpHandler : GameAppBridge {
                 ActivityUtils.startActivity(intent)
             }
             "游戏详情" -> {
-                gameId?.let { GameDetailsInfoActivity.start(context, it.toInt(), 2) }
+                gameId?.toIntOrNull()?.let { GameDetailsInfoActivity.start(context, it, 2) }
             }
             "详情" -> {
-                gameId?.let { GameDetailsInfoActivity.start(context, it.toInt(), 2) }
+                gameId?.toIntOrNull()?.let { GameDetailsInfoActivity.start(context, it, 2) }
             }
 
             "新游" -> {
