@@ -34,6 +34,11 @@ class DownloadTask internal constructor(val progress: Progress) {
         synchronized(listeners) { listeners.remove(tag) }
     }
 
+    /** Detaches this listener; one registered since under the same tag stays. */
+    fun unRegister(listener: DownloadListener) {
+        synchronized(listeners) { listeners.remove(listener.tag, listener) }
+    }
+
     private fun filePath() {
         progress.filePath = File(progress.folder ?: "", progress.fileName ?: progress.url.substringAfterLast('/')).path
     }

@@ -603,6 +603,12 @@ class GameDetailsInfoActivity :
         refreshButtons()
         removeInstalledDownload()
     }
+    override fun onDestroy() {
+        mViewModel.gameInfo.value?.let { info ->
+            OkDownload.getInstance().getTask(info.gameDownloadTag)?.unRegister(downloadListener)
+        }
+        super.onDestroy()
+    }
     override fun onRightClick(view: TitleBar) {
         super<BaseTsVmDbActivity>.onRightClick(view)
         if (mViewModel.gameInfo.value != null) {
@@ -942,7 +948,7 @@ class GameDetailsInfoActivity :
                                 checkFirstDownload(progress, file)
                             }
                         } else {
-                            checkWifiDownload { checkWifiDownload { task?.start() } }
+                            checkWifiDownload { task?.start() }
                         }
                     }
                 }
@@ -1007,8 +1013,8 @@ class GameDetailsInfoActivity :
 
     /**
      * On success, apk_url overwrites game_download_url in the in-memory gameInfo before the type-2
-     * report. A network error, a parse failure or null data leaves no message; a non-OK state
-     * toasts the server message.
+     * report. A network error or null data leaves no message; a parse failure toasts a generic
+     * error; a non-OK state toasts the server message.
      */
     private fun requestDownloadUrl() {
         val vo = mViewModel.gameInfo.value ?: return
@@ -1045,6 +1051,7 @@ class GameDetailsInfoActivity :
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        Toaster.show("下载异常，请重登或联系客服")
                     }
                 }
             })
@@ -1128,19 +1135,20 @@ class GameDetailsInfoActivity :
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Gravity.CENTER)
 
         // A built-in discount outside (0, 10) is treated as absent, and the dialog falls back to
-        // the regular discount wording.
+        // the discount wording, using the flash discount when that mode is shown.
+        val discount = if (gameInfo.showDiscount() == 2) gameInfo.flash_discount else gameInfo.discount
         if (gameInfo.built_in_discount <= 0 || gameInfo.built_in_discount >= 10){
-            val spannableString = SpannableString("游戏第一笔充值，任意金额享受${gameInfo.discount}折，此后每笔续充享受${gameInfo.discount}折。")
+            val spannableString = SpannableString("游戏第一笔充值，任意金额享受${discount}折，此后每笔续充享受${discount}折。")
             // Span starts at 14, the length of the fixed prefix before the first discount, and
             // ends after the value plus "折". For discount 5.5, "5.5" has length 3, so the span is
             // 14..18 and covers "5.5折".
             spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5447")),
                 14,
-                15+gameInfo.discount.toString().length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                15+discount.toString().length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             // The text ends with "{discount}折。", so the span starts len+2 from the end and stops
             // before "。". For 5.5, the last five chars are "5.5折。", and the span covers L-5..L-1.
             spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#FF5447")),
-                spannableString.length - (gameInfo.discount.toString().length + 2),
+                spannableString.length - (discount.toString().length + 2),
                 spannableString.length - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             (dialog.findViewById<View>(R.id.tv_content) as TextView).text = spannableString
         }else{
