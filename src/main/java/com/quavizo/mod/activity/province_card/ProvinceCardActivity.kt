@@ -159,6 +159,9 @@ class ProvinceCardActivity :
                         mDataBinding.includeOpen.badgeText.visibility = View.VISIBLE
                         mViewModel.agreementChecked.set(true)
                         mDataBinding.actionText.text = "权益生效中"
+                    }else{
+                        mDataBinding.includeOpen.badgeText.visibility = View.GONE
+                        mViewModel.agreementChecked.set(false)
                     }
                     if(
                         provinceCardData.has_get_reward == "yes"
@@ -171,6 +174,7 @@ class ProvinceCardActivity :
                     // default selectedCardIndex 0. An empty list leaves price and list untouched.
                     if(provinceCardData.card_type_list.isNotEmpty()){
                         val cardTypeInfo = provinceCardData.card_type_list[0]
+                        selectedCardIndex = 0
                         cardTypeInfo.isSelect = true
                         updatePriceView(cardTypeInfo)
                         buyAdapter.setList(provinceCardData.card_type_list)
