@@ -121,9 +121,9 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                     mDataBinding.topBannerInclude.bannerPager.G(lifecycle).D(bannerAdapter).g(it.top_gameids_data)
                     mDataBinding.topBannerInclude.bannerPager.M()
                     mViewModel.bangTitle2.set(it.rewanjingxuan_title2)
-                    // A hot block shorter than three games leaves the two picks as they were.
-                    it.rewanjingxuan_list1_gameids_data.getOrNull(1)?.let { game -> (mViewModel.bangGame1LiveData as MutableLiveData<ModGameHallList>).postValue(game) }
-                    it.rewanjingxuan_list1_gameids_data.getOrNull(2)?.let { game -> (mViewModel.bangGame2LiveData as MutableLiveData<ModGameHallList>).postValue(game) }
+                    // A hot block with fewer than two games leaves the missing picks as they were.
+                    it.rewanjingxuan_list1_gameids_data.getOrNull(0)?.let { game -> (mViewModel.bangGame1LiveData as MutableLiveData<ModGameHallList>).postValue(game) }
+                    it.rewanjingxuan_list1_gameids_data.getOrNull(1)?.let { game -> (mViewModel.bangGame2LiveData as MutableLiveData<ModGameHallList>).postValue(game) }
                     // Skips the first two entries and keeps at most four. With eight entries this
                     // shows indexes 2 to 5. With five it shows 2 to 4.
                     reWanAdapter.setList(it.rewanjingxuan_list1_gameids_data.drop(2).take(4))
@@ -131,8 +131,8 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                     
                     // The refresh is finished on both success and failure, so a pull-to-refresh
                     // does not stay spinning after an error.
-                    mDataBinding.refreshLayout.finishRefresh()
                 }
+                mDataBinding.refreshLayout.finishRefresh()
             }, {
                 mDataBinding.refreshLayout.finishRefresh()
                 // The home block failed: the page shows the error state, whose tap loads every section again.
