@@ -234,6 +234,7 @@ class FragmentXiaoGameD : BaseTsVmDbFragment<NavigationXiaoGameDModel, FragmentX
                                     }
                                     ?.let { bannerData ->
                                         val shuffled = bannerData.data.toMutableList()
+                                        if (shuffled.isEmpty()) return@let
                                         // The order changes on every load. The first item after
                                         // shuffling is the one marked selected.
                                         shuffled.shuffle()
