@@ -48,9 +48,11 @@ class MainXiaoGameChildFragment : BaseListFragment<SearchViewModel>() {
                 finishLoading()
             }
 
-            // A failed first page shows the error state, whose tap asks again; a failed later page only tells.
+            // A failed first page shows the error state, whose tap asks again; a failed later page tells
+            // and steps the page back so the next load more asks for it again.
             public override fun onFailure(message: String?) {
                 if (page == 1) showError { requestPage() } else Toaster.show(message)
+                if (page > 1) page--
             }
 
             public override fun onSuccess(data: GameListVo?) {
