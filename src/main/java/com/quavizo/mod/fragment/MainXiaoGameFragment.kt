@@ -186,7 +186,9 @@ class MainXiaoGameFragment : BaseFragment<SearchViewModel>(), View.OnClickListen
                 if (data?.isStateOK == true && data.data != null) {
                     genreList = data.data.genre_list.toMutableList()
 
-                    tabAdapter.setDatas(filterTabs())
+                    val tabs = filterTabs()
+                    tabAdapter.setDatas(tabs)
+                    selectedIndex = tabs.indexOfFirst { it.isSelect }.coerceAtLeast(0)
                     tabAdapter.notifyDataSetChanged()
                 }
                 showSuccess()
