@@ -86,7 +86,7 @@ class GameRankingHomeFragment : BaseFragment<GameViewModel>() {
             override fun onFailure(message: String?) = showError { loadRankingTabs() }
 
             override fun onSuccess(data: NewMainGameRankDataVo?) {
-                if (data==null)return
+                if (data==null) return showError { loadRankingTabs() }
                 if (data.isStateOK){
                     // Assigned before populateTabs and setCurrentItem, since selecting a tab reads
                     // rankingTabs to find its api.
@@ -105,6 +105,9 @@ class GameRankingHomeFragment : BaseFragment<GameViewModel>() {
                         }
                     }
 
+                } else {
+                    Toaster.show(data.msg)
+                    showError { loadRankingTabs() }
                 }
             }
         })
