@@ -47,7 +47,8 @@ object CommonUtils {
     private fun dayOf(millis: Long): Long {
         val c = Calendar.getInstance()
         c.timeInMillis = millis
-        return c.get(Calendar.YEAR) * 400L + c.get(Calendar.DAY_OF_YEAR)
+        val local = millis + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)
+        return if (local >= 0) local / 86_400_000L else (local + 1) / 86_400_000L - 1
     }
 
     fun copyToClipboard(context: Context, text: String?): Boolean {
