@@ -48,6 +48,10 @@ class HelpersTest {
         assertEquals(0, CommonUtils.getTimeDiff(now))
         assertTrue(CommonUtils.getTimeDiff(now - 86_400_000) < 0)
         assertTrue(CommonUtils.getTimeDiff(0) < 0)
+        // Across a year's end the count goes on day by day.
+        val nextYear = now + 366 * 86_400_000L
+        val today = java.time.LocalDate.now()
+        assertEquals(java.time.temporal.ChronoUnit.DAYS.between(today, java.time.Instant.ofEpochMilli(nextYear).atZone(java.time.ZoneId.systemDefault()).toLocalDate()), CommonUtils.getTimeDiff(nextYear))
         assertEquals("仙剑奇缘", CommonUtils.getMainTitle("仙剑奇缘（0.1折）"))
         assertEquals("0.1折", CommonUtils.getSubTitle("仙剑奇缘（0.1折）"))
         assertNull(CommonUtils.getSubTitle("卡牌英雄"))

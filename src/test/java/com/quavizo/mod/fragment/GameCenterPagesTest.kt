@@ -185,6 +185,10 @@ class GameCenterPagesTest {
         assertEquals(8, page.findViewById<RecyclerView>(R.id.game_list_recycler).adapter!!.itemCount)
         assertEquals(3, page.findViewById<RecyclerView>(R.id.ad_recycler).adapter!!.itemCount)
         assertTrue(wechat.rows()[0].contains("格斗之王"))
+        // The two picks are the two most played games; the list below them goes on from the third.
+        val picks = (main.supportFragmentManager.findFragmentByTag("f2") as FragmentXiaoGameC).mDataBinding
+        settle { picks.bang2Name.text.isNotEmpty() }
+        assertEquals(listOf("格斗之王（0.1折）", "仙剑奇缘（0.1折）"), listOf(picks.bang1Name.text.toString(), picks.bang2Name.text.toString()))
         app.clearNextStartedActivities()
         // "启动_<gameid>" opens that game's details.
         wechat.getChildAt(0).performClick()

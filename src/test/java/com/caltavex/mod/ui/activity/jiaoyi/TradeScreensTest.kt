@@ -191,6 +191,9 @@ class TradeScreensTest : ModScreenTest() {
         signIn()
         val details = open(ModActivityTradeDetails::class.java, intent)
         details.text("仙剑奇缘 入门号")
+        val shown = details.mDataBinding as com.caltavex.mod.databinding.ModActivityJiaoyiTradeDetailsBindingImpl
+        // The genre line shows the game's genre, the one beside it the good's system.
+        assertEquals(listOf("仙侠", "安卓"), listOf(shown.tvGenreStr.text.toString(), shown.tvGenre.text.toString()))
         favourite(details).performClick()
         waitFor("favourite") { details.mViewModel.favorite.get() }
         assertTrue(waitFor { open(ModActivityTradeDetails::class.java, intent).mViewModel.favorite.get() })
