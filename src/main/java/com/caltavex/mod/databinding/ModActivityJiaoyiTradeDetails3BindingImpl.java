@@ -368,7 +368,7 @@ public class ModActivityJiaoyiTradeDetails3BindingImpl extends ModActivityJiaoyi
 
 
                     // read viewModel != null ? viewModel.getFavoriteField() : null
-                    BooleanObservableField viewModelFavoriteField = (viewModel != null) ? viewModel.getLoading() : null;
+                    BooleanObservableField viewModelFavoriteField = (viewModel != null) ? viewModel.getFavoriteField() : null;
 
                     updateRegistration(2, viewModelFavoriteField);
 
@@ -406,7 +406,7 @@ public class ModActivityJiaoyiTradeDetails3BindingImpl extends ModActivityJiaoyi
             if ((dirtyFlags & 0xa8L) != 0) {
 
                     // read viewModel != null ? viewModel.getScreenshotCount() : null
-                    LiveData<String> viewModelScreenshotCountData = (viewModel != null) ? viewModel.getToastMessage() : null;
+                    LiveData<String> viewModelScreenshotCountData = (viewModel != null) ? viewModel.getScreenshotCount() : null;
 
                     // The formatted text is rebuilt from the current value each time. If the
                     // LiveData is absent, null goes into the %s slot.

@@ -68,7 +68,7 @@ class ModActivityTradeDetails3 :
                         clear()
                         addAll(list)
                     }
-                    mViewModel.getToastMessage().value = list.size.toString()
+                    mViewModel.getScreenshotCount().value = list.size.toString()
                     // The subtitle holds the first picture URL, or null when the goods have no
                     // pictures.
                     mViewModel.getSubtitle().set(list.firstOrNull())
@@ -89,7 +89,7 @@ class ModActivityTradeDetails3 :
         }
         mViewModel.getCollectionResult().observe(this) { resultState ->
             parseModStateWithMsg(resultState, onSuccess = { bean, baseResult ->
-                mViewModel.getLoading().set(baseResult?.contains("成功"))
+                mViewModel.getFavoriteField().set(baseResult?.contains("成功"))
                 Logs.e("postShouCangResult-onSuccess:$baseResult")
             }, onError = {
                 Logs.e("postShouCangResult-onError:${it.msg}")

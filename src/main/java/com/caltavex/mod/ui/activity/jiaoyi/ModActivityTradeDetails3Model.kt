@@ -23,7 +23,7 @@ class ModActivityTradeDetails3Model : BaseViewModel(
     "商品详情"
 ) {
 
-    private var loading = BooleanObservableField(false)
+    private var favoriteField = BooleanObservableField(false)
     var selected = BooleanObservableField(false)
     var title = StringObservableField()
     private var subtitle = StringObservableField()
@@ -36,8 +36,8 @@ class ModActivityTradeDetails3Model : BaseViewModel(
         return subtitle
     }
 
-    fun getToastMessage(): MutableLiveData<String> {
-        return toastMessage
+    fun getScreenshotCount(): MutableLiveData<String> {
+        return screenshotCount
     }
 
     fun getHallListResult(): MutableLiveData<ModResultStateWithMsg<List<ModGameHallList>>> {
@@ -52,8 +52,8 @@ class ModActivityTradeDetails3Model : BaseViewModel(
         return collectionResult
     }
 
-    fun getLoading(): BooleanObservableField {
-        return loading
+    fun getFavoriteField(): BooleanObservableField {
+        return favoriteField
     }
 
     fun getGameHall(): MutableLiveData<ModGameHallList> {
@@ -69,7 +69,7 @@ class ModActivityTradeDetails3Model : BaseViewModel(
      */
     private val items = ArrayList<Any?>() // 数据列表（用于展示）
 
-    private var toastMessage: MutableLiveData<String> = MutableLiveData() // toast消息
+    private var screenshotCount: MutableLiveData<String> = MutableLiveData()
 
     var appletsResult = MutableLiveData<ResultState<AppletsData?>>() // 小程序结果
 
