@@ -69,7 +69,7 @@ public class ItemAppletsInfoBindingImpl extends ItemAppletsInfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the info id is accepted; other ids return false.
+        // Only the item id is accepted; other ids return false.
         if (BindingVariables.item == variableId) {
             setAppletsInfo((com.caltavex.im.data.model.AppletsInfo) variable);
         }

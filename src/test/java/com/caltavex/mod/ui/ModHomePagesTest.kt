@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The mod start's first tab, FragmentModMain with its five pages, and the title-bar drawer (issue 15). */
+/** The mod start's first tab, FragmentModMain with its five pages, and the title-bar drawer. */
 @RunWith(RobolectricTestRunner::class)
 class ModHomePagesTest : ModScreenTest() {
     @Test

@@ -54,7 +54,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.ByteArrayOutputStream
 
-/** Gallery, videos, embedded H5 games, the coins hub and the small mod screens (issue 17). */
+/** Gallery, videos, embedded H5 games, the coins hub and the small mod screens. */
 @RunWith(RobolectricTestRunner::class)
 class ModSmallScreensTest : ModScreenTest() {
     private fun <T : Activity> startedAs(type: Class<T>): T = open(type, started())

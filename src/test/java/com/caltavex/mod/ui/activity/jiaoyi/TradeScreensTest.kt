@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** Trading from the mod start: trade home, account and game halls, sale and goods lists, details and purchase (issue 16). */
+/** Trading from the mod start: trade home, account and game halls, sale and goods lists, details and purchase. */
 @RunWith(RobolectricTestRunner::class)
 class TradeScreensTest : ModScreenTest() {
     private fun <T : android.app.Activity> startedAs(type: Class<T>): T = open(type, started())
@@ -81,7 +81,7 @@ class TradeScreensTest : ModScreenTest() {
         assertEquals(setOf("安全无忧", "极速发货"), guarantees.toSet())
     }
 
-    /** Pulling up loads the next page until the stand-in has no more; pulling down reloads page 1 (issue 22). */
+    /** Pulling up loads the next page until the stand-in has no more; pulling down reloads page 1. */
     private fun pagesAndRefreshes(root: android.view.View, layout: com.scwang.smart.refresh.layout.SmartRefreshLayout, row: String) {
         val nothing = app.getString(com.syyjs.qyg.R.string.srl_footer_nothing)
         root.text(row)
