@@ -175,11 +175,11 @@ public class ModItemJiaoyiDetailsMoreBindingImpl extends ModItemJiaoyiDetailsMor
                 // tvOperate3.
                 if (beanPic != null) {
                     // read bean.pic.get(2)
-                    beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt1 = beanPic.get(2);
+                    beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt1 = getFromList(beanPic, 2);
                     // read bean.pic.get(1)
-                    beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt = beanPic.get(1);
+                    beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt = getFromList(beanPic, 1);
                     // read bean.pic.get(0)
-                    beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt2 = beanPic.get(0);
+                    beanPicJavaUtilListComCaltavexImDataModelModTradeGoodDetailBeanPicGetInt2 = getFromList(beanPic, 0);
                 }
 
 
