@@ -3,6 +3,7 @@ package common
 import com.quavizo.app.core.data.model.game.GameExtraVo
 import java.io.File
 import java.util.zip.CRC32
+import java.util.zip.CheckedInputStream
 import java.util.zip.ZipFile
 
 /** Checks that a downloaded file is a whole APK: a zip holding AndroidManifest.xml whose entries all read back with good CRCs. A corrupt file is deleted. */
@@ -13,9 +14,7 @@ object ApkVerifier {
         val ok = try {
             ZipFile(file).use { zip ->
                 zip.getEntry("AndroidManifest.xml") != null && zip.entries().asSequence().all { e ->
-                    val crc = CRC32()
-                    zip.getInputStream(e).use { s -> while (true) { val n = s.read(buf); if (n < 0) break; crc.update(buf, 0, n) } }
-                    crc.value == e.crc
+                    CheckedInputStream(zip.getInputStream(e), CRC32()).use { while (it.read(buf) >= 0) Unit; it.checksum.value == e.crc }
                 }
             }
         } catch (e: Exception) {

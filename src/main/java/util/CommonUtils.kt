@@ -47,8 +47,7 @@ object CommonUtils {
     private fun dayOf(millis: Long): Long {
         val c = Calendar.getInstance()
         c.timeInMillis = millis
-        val local = millis + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET)
-        return if (local >= 0) local / 86_400_000L else (local + 1) / 86_400_000L - 1
+        return Math.floorDiv(millis + c.get(Calendar.ZONE_OFFSET) + c.get(Calendar.DST_OFFSET), 86_400_000L)
     }
 
     fun copyToClipboard(context: Context, text: String?): Boolean {

@@ -6,6 +6,7 @@ import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.base.callback.databind.BooleanObservableField
 import com.caltavex.base.callback.databind.StringObservableField
 import com.caltavex.base.modnetwork.ModAppException
+import com.caltavex.base.modnetwork.ModExceptionHandle
 import com.caltavex.base.state.ModResultState
 import com.caltavex.im.data.model.ModTradeGoodDetailBean
 import com.caltavex.im.network.NetworkApi
@@ -42,7 +43,7 @@ class ModActivityTradeListModel : BaseViewModel("\u3000\u3000\u3000\u3000\u3000"
     fun loadTradeList(gameId: String,page: Int, pageCount: String) {
         // Runs in viewModelScope, so the request is cancelled when this ViewModel is cleared.
         viewModelScope.launch(CoroutineExceptionHandler { _, e ->
-            tradeListResult.postValue(ModResultState.onAppError(ModAppException("", "", e.message ?: "")))
+            tradeListResult.postValue(ModResultState.onAppError(ModExceptionHandle.handleException(e)))
         }) {
             val map = mutableMapOf<String, String>()
             map["scene"]        = "normal"
