@@ -83,7 +83,10 @@ class MineAndTaskPagesTest {
     @Test
     fun pullToRefreshSignsOutWhenTheServerNoLongerKnowsTheSession() {
         Screens.signIn()
+        val signedIn = UserManager.getInstance().userInfo
         val mine = tab<NewMineFragment>(4)
+        // The page's own profile fetch, sent with the good token, is awaited first: its answer replaces the user.
+        settleUntil { UserManager.getInstance().userInfo !== signedIn }
         UserManager.getInstance().userInfo.token = "expired"
         val swipe = mine.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh_layout)
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
