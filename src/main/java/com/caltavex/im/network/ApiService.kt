@@ -1,6 +1,5 @@
 package com.caltavex.im.network
 
-import androidx.lifecycle.MutableLiveData
 
 import com.caltavex.annotation.DecryptedResponse
 import com.caltavex.im.data.model.AIChat
@@ -940,7 +939,7 @@ interface ApiService {
      */
     @GET("api/v1/usermemberinfo")
     @Headers("Domain-Name: SERVER_URL")
-    suspend fun usermemberinfo(  ): MutableLiveData<UserUseCountResult>?
+    suspend fun usermemberinfo(  ): UserUseCountResult?
 
     /**
      * 禁词数据

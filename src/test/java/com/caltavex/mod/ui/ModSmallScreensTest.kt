@@ -169,8 +169,20 @@ class ModSmallScreensTest : ModScreenTest() {
         assertEquals(listOf("300", "1"), listOf(bridge.getCoin(), bridge.getMarketState()))
         bridge.setGameCoin("350")
         assertEquals("350", MMKVUtil.getGameCoin())
+        bridge.openUrl("https://mobile.example/rules")
+        assertEquals(app.packageName, started().component!!.packageName)
         game.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(game.isFinishing)
+    }
+
+    @Test
+    fun localGameWhoseRendererIsGoneReplacesItsWebView() {
+        val game = open(ModActivityLocalGameBrowser::class.java, Intent(app, ModActivityLocalGameBrowser::class.java))
+        val web = game.mDataBinding.browserView as WebView
+        waitFor { shadowOf(web).lastLoadedUrl }
+        shadowOf(web).webViewClient.onRenderProcessGone(web, null)
+        settle()
+        assertTrue(shadowOf(web).wasDestroyCalled())
     }
 
     @Test

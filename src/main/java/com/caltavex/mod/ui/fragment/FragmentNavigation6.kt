@@ -157,9 +157,10 @@ class FragmentNavigation6 :
                 onSuccess = { data ->
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh()
-                        // An empty first page ends the refresh and marks the list exhausted, so
-                        // load-more is not offered on an empty list.
+                        // An empty first page clears the list, ends the refresh and marks the list
+                        // exhausted, so load-more is not offered on an empty list.
                         if (data.isNullOrEmpty()) {
+                            detailAdapter.setList(data)
                             mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
                             detailAdapter.setList(data)
@@ -205,6 +206,7 @@ class FragmentNavigation6 :
                     if (page == 1) {
                         mDataBinding.refreshLayout.finishRefresh()
                         if (data.isNullOrEmpty()) {
+                            detailAdapter.setList(data)
                             mDataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
                             detailAdapter.setList(data)

@@ -169,6 +169,12 @@ class ProvinceCardActivity :
                         mDataBinding.includeOpen.openButton.shapeDrawableBuilder.setSolidGradientColors(Color.parseColor("#D7DFE6"),Color.parseColor("#D7DFE6")).intoBackground()
                         mDataBinding.includeOpen.openButton.text = "今日已领取"
                         mDataBinding.includeOpen.openButton.isEnabled = false
+                    } else {
+                        // A reload for an account that has not claimed today (after re-login)
+                        // restores the button that an earlier account's claim disabled.
+                        mDataBinding.includeOpen.openButton.shapeDrawableBuilder.setSolidColor(Color.TRANSPARENT).intoBackground()
+                        mDataBinding.includeOpen.openButton.text = "领取"
+                        mDataBinding.includeOpen.openButton.isEnabled = true
                     }
                     // Item 0 is marked selected and priced before setList, which matches the
                     // default selectedCardIndex 0. An empty list leaves price and list untouched.

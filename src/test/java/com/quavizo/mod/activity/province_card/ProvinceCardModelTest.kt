@@ -14,6 +14,8 @@ import com.caltavex.im.network.apiService
 import com.quavizo.app.core.data.model.user.UserInfoVo
 import com.quavizo.app.core.data.model.user.PayInfoVo
 import android.view.View
+import android.widget.EditText
+import org.greenrobot.eventbus.EventBus
 import com.caltavex.mod.game.GameEventTracker
 import com.quavizo.app.core.data.model.jump.AppBaseJumpInfoBean
 import com.quavizo.app.core.view.login.LoginActivity
@@ -130,6 +132,15 @@ class ProvinceCardModelTest {
         settleUntil { page.mDataBinding.includeOpen.openButton.text.toString() == "今日已领取" }
         vm.claimReward(1)
         assertEquals("今日已领取", errorMsg(next(vm.rewardState)))
+
+        // Signing in again as an account that has not claimed today gives the claim back.
+        EventBus.getDefault().removeAllStickyEvents()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.et_username).setText("player2")
+        login.findViewById<EditText>(R.id.et_password).setText("654321")
+        login.findViewById<View>(R.id.tv_login).performClick()
+        settleUntil { page.mDataBinding.includeOpen.openButton.isEnabled }
+        assertEquals("领取", page.mDataBinding.includeOpen.openButton.text.toString())
     }
 
     @Test

@@ -123,7 +123,7 @@ class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowser
     override fun getExtraParams(): String? = null
     override fun getAppVersion(): String = ""
     override fun getGameDeviceId(): String = ""
-    override fun getPackageName(): String = ""
+    override fun getPackageName(): String = super.getPackageName()
     override fun showToast(msg: String?) = Toaster.show(msg)
     override fun closeActivity() {
         finish()
@@ -266,13 +266,14 @@ class ModActivityLocalGameBrowser : BaseVmDbActivity<ModActivityLocalGameBrowser
 
     private val webViewClient = object : WebViewClient() {
         // Returning true tells the WebView the lost renderer has been handled, so the app process
-        // is not killed.
+        // is not killed. A dead WebView can't be used again: recreating the screen destroys it with
+        // the lifecycle and loads the local game in a new one.
         override fun onRenderProcessGone(
             view: WebView?,
             detail: RenderProcessGoneDetail?
         ): Boolean {
             Logs.e("onRenderProcessGone",detail)
-            view?.loadUrl(ModActivityGameBrowser.getIndexUrl())
+            recreate()
             return true
         }
 

@@ -99,6 +99,9 @@ class TradeScreensTest : ModScreenTest() {
     fun tradeHomeAndAccountHallLoadMoreUntilNoMoreDataAndRefresh() {
         val trade = main("交易").page<FragmentNavigation6>()
         pagesAndRefreshes(trade.requireView(), trade.mDataBinding.refreshLayout, "仙剑奇缘 百级账号")
+        // The server answers the refreshed first page empty: no goods from before stay.
+        (trade.mViewModel.tradeGoodsResult() as androidx.lifecycle.MutableLiveData).value = com.caltavex.base.state.ModResultState.Success(emptyList())
+        assertEquals(0, trade.mDataBinding.firstList.adapter!!.itemCount)
         val hall = main("账号").page<FragmentNav1>()
         pagesAndRefreshes(hall.requireView(), hall.mDataBinding.refreshLayout, "原价¥88")
     }
