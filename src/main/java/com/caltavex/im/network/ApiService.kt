@@ -1,6 +1,5 @@
 package com.caltavex.im.network
 
-
 import com.caltavex.annotation.DecryptedResponse
 import com.caltavex.im.data.model.AIChat
 import com.caltavex.im.data.model.AiMessage
